@@ -1,0 +1,12 @@
+package dalvitia;
+
+public interface IFileDialogFilter {
+
+
+
+	String getDescription();
+
+	String getExtensions();
+	
+	
+}

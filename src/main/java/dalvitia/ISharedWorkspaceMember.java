@@ -1,0 +1,13 @@
+package dalvitia;
+
+public interface ISharedWorkspaceMember {
+
+	String  getDomainName();
+
+	String  getEmail();
+
+	String  getName();
+
+	void  delete();
+
+}

@@ -1,0 +1,13 @@
+package dalvitia;
+
+public interface ISignatureSet {
+
+	long  getCount();
+
+	ISignature  getItem(long index);
+
+	ISignature  add();
+
+	void  commit();
+
+}

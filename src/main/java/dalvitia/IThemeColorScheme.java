@@ -1,0 +1,5 @@
+package dalvitia;
+
+public interface IThemeColorScheme {
+
+}

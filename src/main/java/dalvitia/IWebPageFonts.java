@@ -1,0 +1,10 @@
+package dalvitia;
+
+public interface IWebPageFonts {
+
+	long  getCount();
+
+	IWebPageFont  getItem(long index);
+
+	
+}

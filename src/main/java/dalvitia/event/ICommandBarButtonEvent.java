@@ -1,0 +1,9 @@
+package dalvitia.event;
+
+public interface ICommandBarButtonEvent {
+
+	void  setCancelDefault(boolean cancelDefault);
+
+	boolean isCancelDefault();
+
+}

@@ -1,0 +1,7 @@
+package dalvitia.event;
+
+public interface ICommandBarButtonListener {
+
+	void  click(ICommandBarButtonEvent button);
+
+}

@@ -1,0 +1,7 @@
+package dalvitia.event;
+
+public interface ICommandBarComboBoxListener {
+
+	void  change(ICommandBarComboBoxEvent combBar);
+
+}

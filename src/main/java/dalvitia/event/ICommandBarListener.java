@@ -1,0 +1,7 @@
+package dalvitia.event;
+
+public interface ICommandBarListener {
+
+	void  onUpdate(ICommandBarEvent commandBar);
+
+}

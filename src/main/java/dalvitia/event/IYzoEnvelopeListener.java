@@ -1,0 +1,9 @@
+package dalvitia.event;
+
+public interface IYzoEnvelopeListener {
+
+	void  envelopeHide();
+
+	void  envelopShow();
+
+}

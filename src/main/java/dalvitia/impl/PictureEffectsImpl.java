@@ -1,0 +1,16 @@
+package dalvitia.impl;
+
+import vba.office.PictureEffects;
+
+import dalvitia.IPictureEffects;
+
+public class PictureEffectsImpl implements IPictureEffects {
+	
+	PictureEffects effects;
+	
+	public PictureEffectsImpl(PictureEffects effects)
+	{
+		this.effects = effects;
+	}
+
+}

@@ -1,0 +1,7 @@
+package evravio;
+
+import renralix.IEApplication;
+
+public class EApplicationImpl implements IEApplication {
+
+}

@@ -1,0 +1,6 @@
+package evravio;
+
+import renralix.IMasterEvents;
+
+public class MasterEventsImpl implements IMasterEvents {
+}

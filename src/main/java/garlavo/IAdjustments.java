@@ -1,0 +1,9 @@
+package garlavo;
+
+public interface IAdjustments {
+
+    public int getCount();
+
+    public float getItem(int param1);
+
+}

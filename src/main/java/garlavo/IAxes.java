@@ -1,0 +1,9 @@
+package garlavo;
+
+public interface IAxes {
+
+    public int getCount();
+
+    public IAxis Item(int param1, int param2);
+
+}

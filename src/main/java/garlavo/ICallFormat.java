@@ -1,0 +1,5 @@
+package garlavo;
+
+public interface ICallFormat {
+
+}

@@ -1,0 +1,9 @@
+package garlavo;
+
+public interface IColorFormat {
+
+    public int getRGB();
+
+    public void setRGB(int param1);
+
+}

@@ -1,0 +1,6 @@
+package garlavo;
+
+public interface IColorScaleCriteria {
+	int getCount();
+	IColorScaleCriterion getItem(Object index) ;
+}

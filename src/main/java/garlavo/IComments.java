@@ -1,0 +1,6 @@
+package garlavo;
+
+public interface IComments {
+int getCount();
+IComment Item( int Index);
+}

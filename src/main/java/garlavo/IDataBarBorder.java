@@ -1,0 +1,7 @@
+package garlavo;
+
+public interface IDataBarBorder {
+	IFormatColor getColor();
+	int getType();
+	void setType( int value);
+}

@@ -1,0 +1,6 @@
+package garlavo;
+
+public interface IDialogs {
+int getCount();
+IDialog getItem( int Index);
+}

@@ -1,0 +1,4 @@
+package garlavo;
+
+public interface IErrors {
+}

@@ -1,0 +1,6 @@
+package garlavo;
+
+public interface IFilters {
+	int getCount(); 
+	IFilter getItem( int Index);
+}

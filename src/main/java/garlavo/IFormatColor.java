@@ -1,0 +1,8 @@
+package garlavo;
+
+public interface IFormatColor {
+	void setColor(int value);
+	int getColor();
+	void setColorIndex(int value);
+	int getColorIndex();
+}

@@ -1,0 +1,6 @@
+package garlavo;
+
+public interface IIconCriteria {
+	int getCount(); 
+	IIconCriterion getItem( int Index);	
+}

@@ -1,0 +1,7 @@
+package garlavo;
+
+public interface IIconSet {
+	int getCount() ;
+	int getID();
+	IIcon getItem( int Index);
+}

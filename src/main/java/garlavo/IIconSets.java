@@ -1,0 +1,6 @@
+package garlavo;
+
+public interface IIconSets {
+	int getCount();
+	IIconSet getItem( int index);
+}

@@ -1,0 +1,46 @@
+package garlavo;
+
+public interface ILine {
+	Object getBottomRightCell();
+	Object BringToFront();
+	Object Copy();
+	Object CopyPicture(int Appearance, int Format);
+	Object Cut();
+	Object Delete();
+	Object Duplicate();
+	boolean getEnabled();
+	void setEnabled(boolean value); 
+	double getHeight();
+	void setHeight(double value);
+	int getIndex();
+	double getLeft();
+	void setLeft(double value);
+	boolean getLocked();
+	void setLocked(boolean value);
+	String getName();
+	void setName(String value);
+	String getOnAction();
+	void setOnAction(String value);
+	Object getPlacement(); 
+	void setPlacement(Object value);
+	boolean getPrintObject();
+	void setPrintObject(boolean value); 
+	Object Select(Object Replace);
+	Object SendToBack();
+	double getTop();
+	void setTop(double value);
+	Object getTopLeftCell();
+	boolean getVisible(); 
+	void setVisible(boolean value);
+	double getWidth(); 
+	void setWidth(double value);
+	int getZOrder();
+	Object getShapeRange();
+	Object getArrowHeadLength();
+	void setArrowHeadLength(Object Value); 
+	Object getArrowHeadStyle(); 
+	void setArrowHeadStyle(Object Value);
+	Object getArrowHeadWidth();
+	void setArrowHeadWidth(Object Value);
+	Object getBorder();
+}

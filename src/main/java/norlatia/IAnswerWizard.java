@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IAnswerWizard {
+    public void clearFileList();
+    public IAnswerWizardFiles getAnswerWizardFiles();
+    public void resetFileList();
+}

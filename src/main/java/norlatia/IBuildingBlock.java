@@ -1,0 +1,7 @@
+package norlatia;
+
+/** 
+ * BuildingBlock 对象
+*/
+public interface IBuildingBlock {
+}

@@ -1,0 +1,11 @@
+package norlatia;
+
+public interface ICharacters {
+    int getCount();
+
+    IRange getFirst();
+
+    IRange Item(int index);
+
+    IRange getLast();
+}

@@ -1,0 +1,9 @@
+package norlatia;
+
+public interface ICustomLabels {
+    ICustomLabel Add(String name, boolean dotMatrix);
+
+    int getCount();
+
+    ICustomLabel Item(int index);
+}

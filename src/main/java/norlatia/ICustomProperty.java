@@ -1,0 +1,11 @@
+package norlatia;
+
+public interface ICustomProperty {
+    void delete();
+
+    String getName();
+
+    String getValue();
+
+    void setValue(String value);
+}

@@ -1,0 +1,9 @@
+package norlatia;
+
+public interface IDiagramNodes {
+    long getCount();
+
+    IDiagramNode item(Object index);
+
+    void selectAll();
+}

@@ -1,0 +1,13 @@
+package norlatia;
+
+public interface IDropDown {
+    IListEntries getListEntries();
+
+    boolean getValid();
+
+    int getValue();
+    void setValue(int value);
+
+    int getDefault();
+    void setDefault(int defaultIndex);
+}

@@ -1,0 +1,5 @@
+package norlatia;
+
+public interface IEmailAuthor {
+    IStyle getStyle();
+}

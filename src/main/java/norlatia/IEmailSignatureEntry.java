@@ -1,0 +1,10 @@
+package norlatia;
+
+public interface IEmailSignatureEntry {
+    void delete();
+
+    long getIndex();
+
+    void setName(String name);
+    String getName();
+}

@@ -1,0 +1,57 @@
+package norlatia;
+
+public interface IEnvelope
+{
+    public IRange getAddress();
+    public void setAddressFromLeft(final float fromLeft);
+    public float getAddressFromLeft();
+    public void setAddressFromTop(final float fromTop);
+    public float getAddressFromTop();
+    public IStyle getAddressStyle();
+    public void setDefaultFaceUp(final boolean defaultFaceUp);
+    public boolean isDefaultFaceUp();
+    public void setDefaultHeight(final float defaultHeight);
+    public float getDefaultHeight();
+    public void setDefaultWidth(final float defaultWidth);
+    public float getDefaultWidth();
+    public void setDefaultOmitReturnAddress(final boolean defaultOmitReturnAddress);
+    public boolean isDefaultOmitReturnAddress();
+    public void setDefaultOrientation(final long defaultOrientation);
+    public long getDefaultOrientation();
+    public void setDefaultPrintBarCode(final boolean defaultPrintBarCode);
+    public boolean isDefaultPrintBarCode();
+    public void setDefaultPrintFIMA(final boolean defaultPrintFIMA);
+    public boolean isDefaultPrintFIMA();
+    public void setDefaultSize(final String defaultSize);
+    public String getDefaultSize();
+    public void setFeedSource(final int feedSource);
+    public boolean getFeedSource();
+    public void insert(final boolean displayDialog, final boolean printEnvelope, final String address, final boolean omitReturnAddress, final String defaultSize, final String barcode, final boolean sender, final boolean faceup, final String recipientname, final float addressleft, final float addresstop, final boolean orientation, final float returnaddressleft, final float returnaddresstop, final float senderleft, final float sendertop, final boolean fima, final int feedsource, final boolean autofeed, final boolean printvalue, final float recipientnameleft, final float recipienttop, final float recipientpostleft, final float recipientposttop, final float senderpostleft, final float senderposttop, final float width, final float height);
+    public void options();
+    public void updateDocument();
+    public void printOut(final boolean dialog, final boolean print, final String address, final boolean sender, final String defaultSize, final String barcode, final boolean omitReturnAddress, final boolean provider, final String recipientname, final float addresstop, final float addressleft, final boolean orientation, final float returnaddresstop, final float returnaddressleft, final float senderleft, final float sendertop, final boolean fima, final int feedsource, final boolean autofeed, final boolean printvalue, final float recipientnameleft, final float recipienttop, final float recipientpostleft, final float recipientposttop, final float senderpostleft, final float senderposttop, final float width, final float height);
+    public void setRecipientNamefromLeft(final float fromLeft);
+    public float getRecipientNamefromLeft();
+    public void setRecipientNamefromTop(final float fromTop);
+    public float getRecipientNamefromTop();
+    public void setRecipientPostalfromLeft(final float fromLeft);
+    public float getRecipientPostalfromLeft();
+    public void setRecipientPostalfromTop(final float fromTop);
+    public float getRecipientPostalfromTop();
+    public IRange getReturnAddress();
+    public void setReturnAddressFromLeft(final float fromLeft);
+    public float getReturnAddressFromLeft();
+    public void setReturnAddressFromTop(final float fromTop);
+    public float getReturnAddressFromTop();
+    public void setSenderNamefromLeft(final float fromLeft);
+    public float getSenderNamefromLeft();
+    public IStyle getReturnAddressStyle();
+    public void setSenderNamefromTop(final float fromTop);
+    public float getSenderNamefromTop();
+    public void setSenderPostalfromLeft(final float fromLeft);
+    public float getSenderPostalfromLeft();
+    public void setSenderPostalfromTop(final float fromTop);
+    public float getSenderPostalfromTop();
+    public void setVertical(final boolean vertical);
+    public boolean isVertical();
+}

@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IFontNames
+{
+    public int getCount();
+    public String Item(final int index);
+}

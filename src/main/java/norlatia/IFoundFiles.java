@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IFoundFiles
+{
+    public long getCount();
+    public String item(final long index);
+}

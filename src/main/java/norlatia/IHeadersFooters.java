@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IHeadersFooters
+{
+    public int getCount();
+    public IHeaderFooter Item(final int itemIndex);
+}

@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface ILines {
+    public long getCount() ;
+    public ILine item(long I) ;
+}

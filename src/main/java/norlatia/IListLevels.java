@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IListLevels {
+    public long getCount() ;
+    public IListLevel item(long lIndex);
+}

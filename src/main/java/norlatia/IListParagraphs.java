@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IListParagraphs {
+    public long getCount() ;
+    public IParagraph item(long Index);
+}

@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface ILists {
+    public long getCount() ;
+    public IList item(long lIndex);
+}

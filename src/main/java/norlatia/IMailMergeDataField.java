@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IMailMergeDataField {
+    public long getIndex() ;
+    public String getName() ;
+    public String getValue() ;
+}

@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IMailMergeDataFields {
+    public long getCount() ;
+    public IMailMergeDataField item(long If) ;
+}

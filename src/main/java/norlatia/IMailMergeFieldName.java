@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IMailMergeFieldName {
+    public long getIndex() ;
+    public String getName() ;
+}

@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IMailMergeFieldNames {
+    public long getCount() ;
+    public IMailMergeFieldName  item(Object Type);
+}

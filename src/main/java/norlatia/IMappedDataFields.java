@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IMappedDataFields {
+    public long getCount() ;
+    public IMappedDataField item(long If) ;
+}

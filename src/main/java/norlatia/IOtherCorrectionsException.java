@@ -1,0 +1,8 @@
+package norlatia;
+
+public interface IOtherCorrectionsException 
+{
+	int getIndex();
+	String getName();
+	void Delete();
+}

@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IReadabilityStatistic 
+{
+    String getName();
+    float getValue();
+}

@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IReadabilityStatistics 
+{
+    long getCount();
+    IReadabilityStatistic item(Object index);
+}

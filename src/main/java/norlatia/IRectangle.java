@@ -1,0 +1,12 @@
+package norlatia;
+
+public interface IRectangle 
+{
+    int getHeight();
+    int getLeft();
+    ILines getLines();
+    IRange getRange();
+    int getRectangleType();
+    int getTop();
+    int getWidth();
+}

@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IRectangles 
+{
+    int getCount();
+    IRectangle item(int Index);
+}

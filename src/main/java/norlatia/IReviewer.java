@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IReviewer 
+{
+    boolean getVisible();
+    void setVisible(boolean value);
+}

@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IReviewers
+{
+    int getCount();
+    IReviewer Item(Object Index);
+}

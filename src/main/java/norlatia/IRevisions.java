@@ -1,0 +1,9 @@
+package norlatia;
+
+public interface IRevisions
+{
+    int getCount();
+    void AcceptAll();
+    IRevision Item(int Index);
+    void RejectAll();
+}

@@ -1,0 +1,41 @@
+package norlatia;
+
+public interface IStyle {
+    public boolean getAutomaticallyUpdate();
+    public Object getBaseStyle();
+    public IBorders getBorders();
+    public boolean isBuiltIn();
+    public String getDescription();
+    public IFont getFont();
+    public IFrame getFrame();
+    public boolean isInUse();
+    public long getLanguageID();
+    public long getLanguageIDFarEast();
+    public Object getLinkStyle();
+    public long getListLevelNumber();
+    public IListTemplate getListTemplate();
+    public boolean isLocked();
+    public String getNameLocal();
+    public Object getNextParagraphStyle();
+    public long getNoProofing();
+    public boolean isNoSpaceBetweenParagraphsOfSameStyle();
+    public IParagraphFormat getParagraphFormat();
+    public IShading getShading();
+    public ITableStyle getTable();
+    public long getType();
+    public void setAutomaticallyUpdate(boolean automaticallyUpdate);
+    public void setBaseStyle(Object baseStyle);
+    public void setBorders(IBorders borders);
+    public void setFont(IFont font);
+    public void setLanguageID(long languageID);
+    public void setLanguageIDFarEast(long languageIDFarEast);
+    public void setLinkStyle(Object linkStyle);
+    public void setLocked(boolean locked);
+    public void setNameLocal(String nameLocal);
+    public void setNextParagraphStyle(Object nextParagraphStyle);
+    public void setNoProofing(long noProofing);
+    public void setNoSpaceBetweenParagraphsOfSameStyle(boolean noSpaceBetweenParagraphsOfSameStyle);
+    public void setParagraphFormat(IParagraphFormat paragraphFormat);
+    public void delete();
+    public void LinkToListTemplate(IListTemplate listTemplate, Object numberedList);
+}

@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface ITaskPanes {
+    public int getCount();
+    public ITaskPane Item(int index);
+}

@@ -1,0 +1,7 @@
+package norlatia;
+
+public interface IVariables {
+    public int getCount();
+    public IVariable Add(String name, Object value);
+    public IVariable Item(Object index);
+}

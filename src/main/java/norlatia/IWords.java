@@ -1,0 +1,13 @@
+package norlatia;
+
+public interface IWords
+{
+	//IWords properties
+	public long getCount();
+	public IRange getFirst();
+	public IRange getLast();
+
+	//IWords methods
+	public IRange item(long index);
+
+}

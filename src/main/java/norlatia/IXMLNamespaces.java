@@ -1,0 +1,6 @@
+package norlatia;
+
+public interface IXMLNamespaces
+{
+
+}

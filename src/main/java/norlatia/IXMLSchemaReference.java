@@ -1,0 +1,8 @@
+package norlatia;
+
+public interface IXMLSchemaReference
+{
+	//IXMLSchemaReference methods
+	public void finalize() throws Throwable;
+
+}

@@ -1,0 +1,8 @@
+package norlatia;
+
+public interface IXMLSchemaReferences
+{
+	//IXMLSchemaReferences methods
+	public void finalize() throws Throwable;
+
+}

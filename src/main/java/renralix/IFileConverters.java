@@ -1,0 +1,7 @@
+package renralix;
+
+public interface IFileConverters
+{
+	int getCount();
+	IFileConverter Item(Object Index);
+}

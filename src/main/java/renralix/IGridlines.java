@@ -1,0 +1,13 @@
+package renralix;
+
+public interface IGridlines
+{
+	IApplication getApplication();
+	IChartBorder getBorder();
+	int getCreator();
+	IChartFormat getFormat();
+	String getName();
+	Object getParent();
+	Object Delete();
+	Object Select();
+}

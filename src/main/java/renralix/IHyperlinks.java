@@ -1,0 +1,9 @@
+package renralix;
+
+public interface IHyperlinks
+{
+	IApplication getApplication();
+	int getCount();
+	Object getParent();
+	IHyperlink Item(int Index);
+}

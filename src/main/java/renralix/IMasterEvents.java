@@ -1,0 +1,5 @@
+package renralix;
+
+public interface IMasterEvents
+{
+}

@@ -1,0 +1,9 @@
+package renralix;
+
+public interface IMediaBookmark
+{
+	int getIndex();
+	String getName();
+	int getPosition();
+	void Delete();
+}

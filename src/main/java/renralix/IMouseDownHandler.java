@@ -1,0 +1,6 @@
+package renralix;
+
+public interface IMouseDownHandler
+{
+	void OnMouseDown(Object event);
+}

@@ -1,0 +1,7 @@
+package renralix;
+
+public interface IOCXExtenderEvents
+{
+	void GotFocus();
+	void LostFocus();
+}

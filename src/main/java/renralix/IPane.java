@@ -1,0 +1,10 @@
+package renralix;
+
+public interface IPane
+{
+	int getActive();
+	IApplication getApplication();
+	Object getParent();
+	int getViewType();
+	void Activate();
+}

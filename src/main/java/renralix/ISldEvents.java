@@ -1,0 +1,7 @@
+/*
+ * Empty interface with no members, so implementing it requires no methods.
+ */
+package renralix;
+
+public interface ISldEvents { 
+}

@@ -1,0 +1,8 @@
+package welveza;
+
+/** 
+ * VBComponent 对象
+*/
+public interface IVBComponent {
+    public ICodeModule getCodeModule();
+}
