@@ -26,6 +26,7 @@ import vba.powerpoint.Global;
 import vba.powerpoint.Presentation;
 import vba.powerpoint.Slide;
 
+import fennoza.DoubleBufferPanel;
 import renralix.IAddIns;
 import renralix.IApplication;
 import renralix.IDocumentWindow;

@@ -23,6 +23,7 @@ import vba.office.ApplicationFactory;
 
 import dalvitia.impl.CommandBarsImpl;
 
+import fennoza.DoubleBufferPanel;
 import garlavo.IApplication;
 import garlavo.IGlobal;
 import garlavo.IRange;

@@ -1,0 +1,7 @@
+package garlavo;
+
+public interface IDialog {
+
+    public boolean Show();
+
+}

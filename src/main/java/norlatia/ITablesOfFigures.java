@@ -1,0 +1,4 @@
+package norlatia;
+
+public interface ITablesOfFigures {
+}

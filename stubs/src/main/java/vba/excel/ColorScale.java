@@ -1,0 +1,25 @@
+// Stand-in for the office engine's vba.excel.ColorScale: plain state, no rendering.
+package vba.excel;
+
+public class ColorScale extends FormatCondition {
+    String formula = "";
+    ColorScaleCriteria colorScaleCriteria;
+
+    public ColorScaleCriteria getColorScaleCriteria() {
+        if (colorScaleCriteria == null)
+            colorScaleCriteria = new ColorScaleCriteria();
+        return colorScaleCriteria;
+    }
+
+    public Range appliesTo() {
+        return new Range();
+    }
+
+    public String getFormula() {
+        return formula;
+    }
+
+    public void setFormula(String arg) {
+        formula = arg;
+    }
+}

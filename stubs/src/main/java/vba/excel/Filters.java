@@ -1,0 +1,14 @@
+// Stand-in for the office engine's vba.excel.Filters: plain state, no rendering.
+package vba.excel;
+
+public class Filters {
+    java.util.List<Filter> items = new java.util.ArrayList<>();
+
+    public int getCount() {
+        return items.size();
+    }
+
+    public Filter item(int arg) {
+        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the office engine's vba.powerpoint.Axes: plain state, no rendering.
+package vba.powerpoint;
+
+public class Axes {
+    public int getCount() {
+        return 0;
+    }
+
+    public Axis item(int arg0, int arg1) {
+        return new Axis();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the office engine's vba.powerpoint.DiagramNodes: plain state, no rendering.
+package vba.powerpoint;
+
+public class DiagramNodes {
+    java.util.List<DiagramNode> items = new java.util.ArrayList<>();
+
+    public int getCount() {
+        return items.size();
+    }
+
+    public void selectAll() {
+    }
+
+    public DiagramNode item(Object arg) {
+        if (arg instanceof Number) {
+            int i = ((Number) arg).intValue();
+            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
+        }
+        return null;
+    }
+}

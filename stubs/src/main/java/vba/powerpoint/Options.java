@@ -1,0 +1,27 @@
+// Stand-in for the office engine's vba.powerpoint.Options: plain state, no rendering.
+package vba.powerpoint;
+
+public class Options {
+    int displayPasteOptions;
+    int doNotPromptForConvert;
+
+    public int getDisplayPasteOptions() {
+        return displayPasteOptions;
+    }
+
+    public int getDoNotPromptForConvert() {
+        return doNotPromptForConvert;
+    }
+
+    public boolean isShowCoauthoringMergeChanges() {
+        return false;
+    }
+
+    public void setDisplayPasteOptions(int arg) {
+        displayPasteOptions = arg;
+    }
+
+    public void setDoNotPromptForConvert(int arg) {
+        doNotPromptForConvert = arg;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the office engine's vba.powerpoint.PlaceholderFormat: plain state, no rendering.
+package vba.powerpoint;
+
+public class PlaceholderFormat {
+    String name = "";
+
+    public int getContainedType() {
+        return 0;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getType() {
+        return 0;
+    }
+
+    public void setName(String arg) {
+        name = arg;
+    }
+}

@@ -1,0 +1,584 @@
+// Stand-in for the office engine's vba.powerpoint.Presentation: plain state, no rendering.
+package vba.powerpoint;
+
+import vba.office.CommandBars;
+
+public class Presentation {
+    java.util.List<?> owner;
+    boolean chartDataPointTrack;
+    int defaultLanguageID;
+    int displayComments;
+    String encryptionProvider = "";
+    int envelopeVisible;
+    int farEastLineBreakLanguage;
+    int farEastLineBreakLevel;
+    boolean finalValue;
+    float gridDistance;
+    int layoutDirection;
+    String noLineBreakAfter = "";
+    String noLineBreakBefore = "";
+    String password = "";
+    int removePersonalInformation;
+    int saved;
+    int snapToGrid;
+    String writePassword = "";
+    String undoText = "";
+    String name = "";
+    Broadcast broadcast;
+    Coauthoring coauthoring;
+    ColorSchemes colorSchemes;
+    CommandBars commandBars;
+    CustomerData customerData;
+    Shape defaultShape;
+    Designs designs;
+    ExtraColors extraColors;
+    Fonts fonts;
+    Guides guides;
+    Master handoutMaster;
+    Master notesMaster;
+    PageSetup pageSetup;
+    PrintOptions printOptions;
+    PublishObjects publishObjects;
+    Research research;
+    SectionProperties sectionProperties;
+    Master slideMaster;
+    Slides slides;
+    SlideShowSettings slideShowSettings;
+    SlideShowWindow slideShowWindow;
+    Tags tags;
+    Master titleMaster;
+    WebOptions webOptions;
+    DocumentWindows windows;
+
+    public Broadcast getBroadcast() {
+        if (broadcast == null)
+            broadcast = new Broadcast();
+        return broadcast;
+    }
+
+    public boolean isChartDataPointTrack() {
+        return chartDataPointTrack;
+    }
+
+    public Coauthoring getCoauthoring() {
+        if (coauthoring == null)
+            coauthoring = new Coauthoring();
+        return coauthoring;
+    }
+
+    public ColorSchemes getColorSchemes() {
+        if (colorSchemes == null)
+            colorSchemes = new ColorSchemes();
+        return colorSchemes;
+    }
+
+    public CommandBars getCommandBars() {
+        if (commandBars == null)
+            commandBars = new CommandBars(null);
+        return commandBars;
+    }
+
+    public int getCreateVideoStatus() {
+        return 0;
+    }
+
+    public CustomerData getCustomerData() {
+        if (customerData == null)
+            customerData = new CustomerData();
+        return customerData;
+    }
+
+    public int getDefaultLanguageID() {
+        return defaultLanguageID;
+    }
+
+    public Shape getDefaultShape() {
+        if (defaultShape == null)
+            defaultShape = new Shape();
+        return defaultShape;
+    }
+
+    public Designs getDesigns() {
+        if (designs == null)
+            designs = new Designs();
+        return designs;
+    }
+
+    public int getDisplayComments() {
+        return displayComments;
+    }
+
+    public String getEncryptionProvider() {
+        return encryptionProvider;
+    }
+
+    public int getEnvelopeVisible() {
+        return envelopeVisible;
+    }
+
+    public ExtraColors getExtraColors() {
+        if (extraColors == null)
+            extraColors = new ExtraColors();
+        return extraColors;
+    }
+
+    public int getFarEastLineBreakLanguage() {
+        return farEastLineBreakLanguage;
+    }
+
+    public int getFarEastLineBreakLevel() {
+        return farEastLineBreakLevel;
+    }
+
+    public boolean isFinal() {
+        return finalValue;
+    }
+
+    public Fonts getFonts() {
+        if (fonts == null)
+            fonts = new Fonts();
+        return fonts;
+    }
+
+    public String getFullName() {
+        return "";
+    }
+
+    public float getGridDistance() {
+        return gridDistance;
+    }
+
+    public Guides getGuides() {
+        if (guides == null)
+            guides = new Guides();
+        return guides;
+    }
+
+    public Master getHandoutMaster() {
+        if (handoutMaster == null)
+            handoutMaster = new Master();
+        return handoutMaster;
+    }
+
+    public boolean isHasHandoutMaster() {
+        return false;
+    }
+
+    public boolean isHasNotesMaster() {
+        return false;
+    }
+
+    public int getHasRevisionInfo() {
+        return 0;
+    }
+
+    public boolean isHasSections() {
+        return false;
+    }
+
+    public int getHasTitleMaster() {
+        return 0;
+    }
+
+    public boolean isHasVBProject() {
+        return false;
+    }
+
+    public boolean isInMergeMode() {
+        return false;
+    }
+
+    public int getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public String getNoLineBreakAfter() {
+        return noLineBreakAfter;
+    }
+
+    public String getNoLineBreakBefore() {
+        return noLineBreakBefore;
+    }
+
+    public Master getNotesMaster() {
+        if (notesMaster == null)
+            notesMaster = new Master();
+        return notesMaster;
+    }
+
+    public PageSetup getPageSetup() {
+        if (pageSetup == null)
+            pageSetup = new PageSetup();
+        return pageSetup;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getPasswordEncryptionAlgorithm() {
+        return "";
+    }
+
+    public boolean isPasswordEncryptionFileProperties() {
+        return false;
+    }
+
+    public int getPasswordEncryptionKeyLength() {
+        return 0;
+    }
+
+    public String getPasswordEncryptionProvider() {
+        return "";
+    }
+
+    public String getPath() {
+        return "";
+    }
+
+    public PrintOptions getPrintOptions() {
+        if (printOptions == null)
+            printOptions = new PrintOptions();
+        return printOptions;
+    }
+
+    public PublishObjects getPublishObjects() {
+        if (publishObjects == null)
+            publishObjects = new PublishObjects();
+        return publishObjects;
+    }
+
+    public int getReadOnly() {
+        return 0;
+    }
+
+    public int getRemovePersonalInformation() {
+        return removePersonalInformation;
+    }
+
+    public Research getResearch() {
+        if (research == null)
+            research = new Research();
+        return research;
+    }
+
+    public int getSaved() {
+        return saved;
+    }
+
+    public int getSectionCount() {
+        return 0;
+    }
+
+    public SectionProperties getSectionProperties() {
+        if (sectionProperties == null)
+            sectionProperties = new SectionProperties();
+        return sectionProperties;
+    }
+
+    public Master getSlideMaster() {
+        if (slideMaster == null)
+            slideMaster = new Master();
+        return slideMaster;
+    }
+
+    public Slides getSlides() {
+        if (slides == null)
+            slides = new Slides();
+        return slides;
+    }
+
+    public SlideShowSettings getSlideShowSettings() {
+        if (slideShowSettings == null)
+            slideShowSettings = new SlideShowSettings();
+        return slideShowSettings;
+    }
+
+    public SlideShowWindow getSlideShowWindow() {
+        if (slideShowWindow == null)
+            slideShowWindow = new SlideShowWindow();
+        return slideShowWindow;
+    }
+
+    public int getSnapToGrid() {
+        return snapToGrid;
+    }
+
+    public Tags getTags() {
+        if (tags == null)
+            tags = new Tags();
+        return tags;
+    }
+
+    public String getTemplateName() {
+        return "";
+    }
+
+    public Master getTitleMaster() {
+        if (titleMaster == null)
+            titleMaster = new Master();
+        return titleMaster;
+    }
+
+    public int getVBASigned() {
+        return 0;
+    }
+
+    public WebOptions getWebOptions() {
+        if (webOptions == null)
+            webOptions = new WebOptions();
+        return webOptions;
+    }
+
+    public DocumentWindows getWindows() {
+        if (windows == null)
+            windows = new DocumentWindows();
+        return windows;
+    }
+
+    public String getWritePassword() {
+        return writePassword;
+    }
+
+    public void acceptAll() {
+    }
+
+    public Master addTitleMaster() {
+        return new Master();
+    }
+
+    public void addToFavorites() {
+    }
+
+    public boolean canCheckIn() {
+        return false;
+    }
+
+    public void close() {
+        if (owner != null)
+            owner.remove(this);
+    }
+
+    public void convert() {
+    }
+
+    public void disableSections() {
+    }
+
+    public void endReview() {
+    }
+
+    public void ensureAllMediaUpgraded() {
+    }
+
+    public void lockServerFile() {
+    }
+
+    public DocumentWindow newWindow() {
+        return new DocumentWindow();
+    }
+
+    public void rejectAll() {
+    }
+
+    public void removeBaseline() {
+    }
+
+    public void save() {
+    }
+
+    public void updateLinks() {
+    }
+
+    public void webPagePreview() {
+    }
+
+    public int getNativeHandle() {
+        return 0;
+    }
+
+    public void setChartDataPointTrack(boolean arg) {
+        chartDataPointTrack = arg;
+    }
+
+    public void setDefaultLanguageID(int arg) {
+        defaultLanguageID = arg;
+    }
+
+    public void setDisplayComments(int arg) {
+        displayComments = arg;
+    }
+
+    public void setEncryptionProvider(String arg) {
+        encryptionProvider = arg;
+    }
+
+    public void setEnvelopeVisible(int arg) {
+        envelopeVisible = arg;
+    }
+
+    public void setFarEastLineBreakLanguage(int arg) {
+        farEastLineBreakLanguage = arg;
+    }
+
+    public void setFarEastLineBreakLevel(int arg) {
+        farEastLineBreakLevel = arg;
+    }
+
+    public void setFinal(boolean arg) {
+        finalValue = arg;
+    }
+
+    public void setGridDistance(float arg) {
+        gridDistance = arg;
+    }
+
+    public void setLayoutDirection(int arg) {
+        layoutDirection = arg;
+    }
+
+    public void setNoLineBreakAfter(String arg) {
+        noLineBreakAfter = arg;
+    }
+
+    public void setNoLineBreakBefore(String arg) {
+        noLineBreakBefore = arg;
+    }
+
+    public void setPassword(String arg) {
+        password = arg;
+    }
+
+    public void setRemovePersonalInformation(int arg) {
+        removePersonalInformation = arg;
+    }
+
+    public void setSaved(int arg) {
+        saved = arg;
+    }
+
+    public void setSnapToGrid(int arg) {
+        snapToGrid = arg;
+    }
+
+    public void setWritePassword(String arg) {
+        writePassword = arg;
+    }
+
+    public void addBaseline(String arg) {
+    }
+
+    public void applyTemplate(String arg) {
+    }
+
+    public void applyTemplate2(String arg0, String arg1) {
+    }
+
+    public void applyTheme(String arg) {
+    }
+
+    public void checkIn(boolean arg0, Object arg1, Object arg2) {
+    }
+
+    public void CheckInWithVersion(boolean arg0, Object arg1, Object arg2, Object arg3) {
+    }
+
+    public void convert2(String arg) {
+    }
+
+    public void createVideo(String arg0, boolean arg1, int arg2, int arg3, int arg4, int arg5) {
+    }
+
+    public void deleteSection(int arg) {
+    }
+
+    public void export(String arg0, String arg1, int arg2, int arg3) {
+    }
+
+    public void exportAsFixedFormat2(String arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, PrintRange arg7, int arg8, String arg9, boolean arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14, boolean arg15, Object arg16) {
+    }
+
+    public void followHyperlink(String arg0, String arg1, boolean arg2, boolean arg3, String arg4, int arg5, String arg6) {
+    }
+
+    public void makeIntoTemplate(int arg) {
+    }
+
+    public void merge(String arg) {
+    }
+
+    public void mergeWithBaseline(String arg0, String arg1) {
+    }
+
+    public int newSectionAfter(int arg0, boolean arg1, String arg2) {
+        return 0;
+    }
+
+    public void printOut(int arg0, int arg1, String arg2, int arg3, int arg4) {
+    }
+
+    public void publishSlides(String arg0, boolean arg1) {
+    }
+
+    public void reloadAs(int arg) {
+    }
+
+    public void removeDocumentInformation(int arg) {
+    }
+
+    public void replyWithChanges(boolean arg) {
+    }
+
+    public void saveAs(String arg0, int arg1, int arg2) {
+    }
+
+    public void saveCopyAs(String arg0, int arg1, int arg2) {
+    }
+
+    public void sblt(String arg) {
+    }
+
+    public String sectionTitle(int arg) {
+        return "";
+    }
+
+    public void sendFaxOverInternet(String arg0, String arg1, boolean arg2) {
+    }
+
+    public void sendForReview(String arg0, String arg1, boolean arg2, Object arg3) {
+    }
+
+    public void setPasswordEncryptionOptions(String arg0, String arg1, int arg2, boolean arg3) {
+    }
+
+    public void setUndoText(String arg) {
+        undoText = arg;
+    }
+
+    public void exportAsFixedFormat(String arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, PrintRange arg7, int arg8, String arg9, boolean arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14, boolean arg15, Object arg16) {
+    }
+
+    public Object getBuiltInDocumentProperties() {
+        return null;
+    }
+
+    public Object getContainer() {
+        return null;
+    }
+
+    public Object getCustomDocumentProperties() {
+        return null;
+    }
+
+    public Object getWorkflowTasks() {
+        return null;
+    }
+
+    public Object getWorkflowTemplates() {
+        return null;
+    }
+}

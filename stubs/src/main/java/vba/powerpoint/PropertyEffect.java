@@ -1,0 +1,43 @@
+// Stand-in for the office engine's vba.powerpoint.PropertyEffect: plain state, no rendering.
+package vba.powerpoint;
+
+public class PropertyEffect {
+    Object from;
+    int property;
+    Object to;
+    AnimationPoints points;
+
+    public AnimationPoints getPoints() {
+        if (points == null)
+            points = new AnimationPoints();
+        return points;
+    }
+
+    public int getProperty() {
+        return property;
+    }
+
+    public void setFrom(Object arg) {
+        from = arg;
+    }
+
+    public void setProperty(int arg) {
+        property = arg;
+    }
+
+    public void setTo(Object arg) {
+        to = arg;
+    }
+
+    public Object getApplication() {
+        return null;
+    }
+
+    public Object getFrom() {
+        return from;
+    }
+
+    public Object getTo() {
+        return to;
+    }
+}

@@ -1,0 +1,111 @@
+// Stand-in for the office engine's vba.powerpoint.TextFrame: plain state, no rendering.
+package vba.powerpoint;
+
+public class TextFrame {
+    int autoSize;
+    int horizontalAnchor;
+    float marginBottom;
+    float marginLeft;
+    float marginRight;
+    float marginTop;
+    int orientation;
+    int verticalAnchor;
+    int wordWrap;
+    Ruler ruler;
+    TextRange textRange;
+
+    public int getAutoSize() {
+        return autoSize;
+    }
+
+    public int getCreator() {
+        return 0;
+    }
+
+    public int getHasText() {
+        return 0;
+    }
+
+    public int getHorizontalAnchor() {
+        return horizontalAnchor;
+    }
+
+    public float getMarginBottom() {
+        return marginBottom;
+    }
+
+    public float getMarginLeft() {
+        return marginLeft;
+    }
+
+    public float getMarginRight() {
+        return marginRight;
+    }
+
+    public float getMarginTop() {
+        return marginTop;
+    }
+
+    public int getOrientation() {
+        return orientation;
+    }
+
+    public Ruler getRuler() {
+        if (ruler == null)
+            ruler = new Ruler();
+        return ruler;
+    }
+
+    public TextRange getTextRange() {
+        if (textRange == null)
+            textRange = new TextRange();
+        return textRange;
+    }
+
+    public int getVerticalAnchor() {
+        return verticalAnchor;
+    }
+
+    public int getWordWrap() {
+        return wordWrap;
+    }
+
+    public void deleteText() {
+    }
+
+    public void setAutoSize(int arg) {
+        autoSize = arg;
+    }
+
+    public void setHorizontalAnchor(int arg) {
+        horizontalAnchor = arg;
+    }
+
+    public void setMarginBottom(float arg) {
+        marginBottom = arg;
+    }
+
+    public void setMarginLeft(float arg) {
+        marginLeft = arg;
+    }
+
+    public void setMarginRight(float arg) {
+        marginRight = arg;
+    }
+
+    public void setMarginTop(float arg) {
+        marginTop = arg;
+    }
+
+    public void setOrientation(int arg) {
+        orientation = arg;
+    }
+
+    public void setVerticalAnchor(int arg) {
+        verticalAnchor = arg;
+    }
+
+    public void setWordWrap(int arg) {
+        wordWrap = arg;
+    }
+}

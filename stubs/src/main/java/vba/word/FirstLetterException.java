@@ -1,0 +1,20 @@
+// Stand-in for the office engine's vba.word.FirstLetterException: plain state, no rendering.
+package vba.word;
+
+public class FirstLetterException {
+    java.util.List<?> owner;
+    String name = "";
+
+    public void delete() {
+        if (owner != null)
+            owner.remove(this);
+    }
+
+    public int getIndex() {
+        return 0;
+    }
+
+    public String getName() {
+        return name;
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for the office engine's vba.word.Pane: plain state, no rendering.
+package vba.word;
+
+public class Pane {
+    java.util.List<?> owner;
+    boolean displayRulers;
+    boolean displayVerticalRuler;
+    int minimumFontSize;
+    int verticalPercentScrolled;
+    Document document;
+    Frameset frameset;
+    Pane next;
+    Pages pages;
+    Pane previous;
+    Selection selection;
+    View view;
+    Zooms zooms;
+
+    public void activate() {
+    }
+
+    public void close() {
+        if (owner != null)
+            owner.remove(this);
+    }
+
+    public int getBrowseWidth() {
+        return 0;
+    }
+
+    public Document getDocument() {
+        if (document == null)
+            document = new Document();
+        return document;
+    }
+
+    public Frameset getFrameset() {
+        if (frameset == null)
+            frameset = new Frameset();
+        return frameset;
+    }
+
+    public int getIndex() {
+        return 0;
+    }
+
+    public int getMinimumFontSize() {
+        return minimumFontSize;
+    }
+
+    public Pane getNext() {
+        if (next == null)
+            next = new Pane();
+        return next;
+    }
+
+    public Pages getPages() {
+        if (pages == null)
+            pages = new Pages();
+        return pages;
+    }
+
+    public Pane getPrevious() {
+        if (previous == null)
+            previous = new Pane();
+        return previous;
+    }
+
+    public Selection getSelection() {
+        if (selection == null)
+            selection = new Selection();
+        return selection;
+    }
+
+    public int getVerticalPercentScrolled() {
+        return verticalPercentScrolled;
+    }
+
+    public View getView() {
+        if (view == null)
+            view = new View();
+        return view;
+    }
+
+    public Zooms getZooms() {
+        if (zooms == null)
+            zooms = new Zooms();
+        return zooms;
+    }
+
+    public boolean isDisplayRulers() {
+        return displayRulers;
+    }
+
+    public boolean isDisplayVerticalRuler() {
+        return displayVerticalRuler;
+    }
+
+    public void newFrameset() {
+    }
+
+    public void tocInFrameset() {
+    }
+
+    public void smallScroll(int arg0, int arg1, int arg2, int arg3) {
+    }
+
+    public void autoScroll(int arg) {
+    }
+
+    public void largeScroll(int arg0, int arg1, int arg2, int arg3) {
+    }
+
+    public void pageScroll(int arg0, int arg1) {
+    }
+
+    public void setDisplayRulers(boolean arg) {
+        displayRulers = arg;
+    }
+
+    public void setDisplayVerticalRuler(boolean arg) {
+        displayVerticalRuler = arg;
+    }
+
+    public void setMinimumFontSize(int arg) {
+        minimumFontSize = arg;
+    }
+
+    public void setVerticalPercentScrolled(int arg) {
+        verticalPercentScrolled = arg;
+    }
+}

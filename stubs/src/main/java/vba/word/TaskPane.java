@@ -1,0 +1,14 @@
+// Stand-in for the office engine's vba.word.TaskPane: plain state, no rendering.
+package vba.word;
+
+public class TaskPane {
+    boolean visible;
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void setVisible(boolean arg) {
+        visible = arg;
+    }
+}
