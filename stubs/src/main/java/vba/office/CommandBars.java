@@ -1,8 +1,16 @@
 // Stand-in for the office engine's vba.office.CommandBars: the application's bars, the built-in ones first.
 package vba.office;
 
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
+
+import dalvitia.impl.COMAddInImpl;
 
 public class CommandBars {
     List<CommandBar> items = new ArrayList<>();
@@ -72,9 +80,20 @@ public class CommandBars {
         return null;
     }
 
-    /** Building the ribbon is the engine's own UI: the stand-in keeps what it was given. */
+    /**
+     * Drawing the ribbon is the engine's own UI and is not rebuilt: the stand-in keeps the XML and, as a loaded
+     * ribbon does, calls the add-in's onLoad callback named on its customUI root.
+     */
     public void createRibbonFromXML(String xml, int ribbon) {
         ribbonXml = xml;
         ribbonPointer = ribbon;
+        try {
+            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+            if (!root.getAttribute("onLoad").isEmpty())
+                COMAddInImpl.COMAddInRibbonOnLoad(ribbon, root.getAttribute("onLoad"));
+        } catch (Exception e) {
+            throw new IllegalArgumentException("ribbon XML: " + e.getMessage(), e);
+        }
     }
 }
