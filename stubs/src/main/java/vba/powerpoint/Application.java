@@ -4,6 +4,8 @@ package vba.powerpoint;
 import vba.office.AbstractApplication;
 import vba.office.COMAddIns;
 import vba.office.FileDialog;
+import vba.powerpoint.event.ApplicationEvent;
+import vba.powerpoint.event.ApplicationListener;
 
 public class Application extends AbstractApplication {
     String caption = "";
@@ -40,10 +42,19 @@ public class Application extends AbstractApplication {
     ProtectedViewWindows protectedViewWindows;
     ProtectedViewWindow activeProtectedViewWindow;
     ResampleMediaTasks resampleMediaTasks;
+    java.util.List<ApplicationListener> listeners = new java.util.ArrayList<>();
+
+    /** Fires one event to each listener on the calling thread; true when a listener cancelled it. */
+    boolean fire(java.util.function.BiConsumer<ApplicationListener, ApplicationEvent> handler, Presentation presentation, Slide slide) {
+        ApplicationEvent event = new ApplicationEvent(presentation, slide);
+        for (ApplicationListener listener : new java.util.ArrayList<>(listeners))
+            handler.accept(listener, event);
+        return event.isCancel();
+    }
 
     public Presentations getPresentations() {
         if (presentations == null)
-            presentations = new Presentations();
+            presentations = new Presentations(this);
         return presentations;
     }
 
@@ -54,14 +65,10 @@ public class Application extends AbstractApplication {
     }
 
     public DocumentWindow getActiveWindow() {
-        if (activeWindow == null)
-            activeWindow = new DocumentWindow();
         return activeWindow;
     }
 
     public Presentation getActivePresentation() {
-        if (activePresentation == null)
-            activePresentation = new Presentation();
         return activePresentation;
     }
 
@@ -106,6 +113,8 @@ public class Application extends AbstractApplication {
     }
 
     public void quit() {
+        for (Presentation presentation : new java.util.ArrayList<>(getPresentations().items))
+            presentation.close();
     }
 
     public float getLeft() {
@@ -133,6 +142,8 @@ public class Application extends AbstractApplication {
     }
 
     public void activate() {
+        if (activeWindow != null)
+            activeWindow.activate();
     }
 
     public COMAddIns getCOMAddIns() {
@@ -349,10 +360,12 @@ public class Application extends AbstractApplication {
         return 0;
     }
 
-    public void addApplicationListener(Object arg) {
+    public void addApplicationListener(ApplicationListener listener) {
+        listeners.add(listener);
     }
 
-    public void removeApplicationListener(Object arg) {
+    public void removeApplicationListener(ApplicationListener listener) {
+        listeners.remove(listener);
     }
 
     public Object getDialogs() {

@@ -22,7 +22,6 @@ public class CanvasShapes {
     public Shape addCallout(int arg0, float arg1, float arg2, float arg3, float arg4) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -30,7 +29,6 @@ public class CanvasShapes {
     public Shape addConnector(int arg0, float arg1, float arg2, float arg3, float arg4) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -38,7 +36,6 @@ public class CanvasShapes {
     public Shape addCurve(Object arg) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -46,7 +43,6 @@ public class CanvasShapes {
     public Shape addLabel(int arg0, float arg1, float arg2, float arg3, float arg4) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -54,7 +50,6 @@ public class CanvasShapes {
     public Shape addLine(float arg0, float arg1, float arg2, float arg3) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -62,7 +57,6 @@ public class CanvasShapes {
     public Shape addPicture(String arg0, int arg1, int arg2, float arg3, float arg4, float arg5, float arg6) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -70,7 +64,6 @@ public class CanvasShapes {
     public Shape addPolyline(Object arg) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -78,7 +71,6 @@ public class CanvasShapes {
     public Shape addShape(int arg0, float arg1, float arg2, float arg3, float arg4) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -86,7 +78,6 @@ public class CanvasShapes {
     public Shape addTextbox(int arg0, float arg1, float arg2, float arg3, float arg4) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }
@@ -94,7 +85,6 @@ public class CanvasShapes {
     public Shape addTextEffect(int arg0, String arg1, String arg2, float arg3, int arg4, int arg5, float arg6, float arg7) {
         Shape e = new Shape();
         e.name = "Shape" + (++added);
-        e.owner = items;
         items.add(e);
         return e;
     }

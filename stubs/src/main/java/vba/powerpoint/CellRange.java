@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.CellRange: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.CellRange: the cells of a table row or column.
 package vba.powerpoint;
 
 public class CellRange {
@@ -15,7 +15,7 @@ public class CellRange {
         return items.size();
     }
 
-    public Cell item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Cell item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 }

@@ -1,14 +1,17 @@
-// Stand-in for the office engine's vba.powerpoint.Column: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Column: one column of a table.
 package vba.powerpoint;
 
+import java.util.List;
+
 public class Column {
-    java.util.List<?> owner;
+    Table table;
     float width;
-    CellRange cells;
 
     public CellRange getCells() {
-        if (cells == null)
-            cells = new CellRange();
+        CellRange cells = new CellRange();
+        int at = table.columns.items.indexOf(this);
+        for (List<Cell> row : table.grid)
+            cells.items.add(row.get(at));
         return cells;
     }
 
@@ -17,14 +20,16 @@ public class Column {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        int at = table.columns.items.indexOf(this);
+        for (List<Cell> row : table.grid)
+            row.remove(at);
+        table.columns.items.remove(this);
     }
 
     public void select() {
     }
 
-    public void setWidth(float arg) {
-        width = arg;
+    public void setWidth(float width) {
+        this.width = width;
     }
 }

@@ -1,21 +1,33 @@
-// Stand-in for the office engine's vba.powerpoint.Columns: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Columns: a table's columns; adding one adds a cell per row.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Columns {
-    java.util.List<Column> items = new java.util.ArrayList<>();
+    List<Column> items = new ArrayList<>();
+    Table table;
+
+    Columns(Table table) {
+        this.table = table;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public Column add(int arg) {
-        Column e = new Column();
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** A column before the given 1-based column, or last when beforeColumn is out of range. */
+    public Column add(int beforeColumn) {
+        int at = beforeColumn >= 1 && beforeColumn <= items.size() ? beforeColumn - 1 : items.size();
+        Column column = new Column();
+        column.table = table;
+        items.add(at, column);
+        for (List<Cell> cells : table.grid)
+            cells.add(at, new Cell(table));
+        return column;
     }
 
-    public Column item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Column item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the office engine's vba.powerpoint.DocumentWindow: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.DocumentWindow: plain state, no rendering; activating it tells the listeners.
 package vba.powerpoint;
 
+import vba.powerpoint.event.ApplicationListener;
+
 public class DocumentWindow {
-    java.util.List<?> owner;
     int blackAndWhite;
     float height;
     float left;
@@ -18,13 +19,18 @@ public class DocumentWindow {
     Selection selection;
     View view;
 
+    DocumentWindow(Presentation presentation) {
+        this.presentation = presentation;
+        viewType = 9;
+    }
+
     public int getActive() {
-        return 0;
+        return presentation.application != null && presentation.application.activeWindow == this ? -1 : 0;
     }
 
     public Pane getActivePane() {
         if (activePane == null)
-            activePane = new Pane();
+            activePane = getPanes().item(1);
         return activePane;
     }
 
@@ -33,7 +39,7 @@ public class DocumentWindow {
     }
 
     public String getCaption() {
-        return "";
+        return presentation.getName();
     }
 
     public float getHeight() {
@@ -45,14 +51,14 @@ public class DocumentWindow {
     }
 
     public Panes getPanes() {
-        if (panes == null)
+        if (panes == null) {
             panes = new Panes();
+            panes.items.add(new Pane(this, viewType));
+        }
         return panes;
     }
 
     public Presentation getPresentation() {
-        if (presentation == null)
-            presentation = new Presentation();
         return presentation;
     }
 
@@ -76,7 +82,7 @@ public class DocumentWindow {
 
     public View getView() {
         if (view == null)
-            view = new View();
+            view = new View(this);
         return view;
     }
 
@@ -93,18 +99,29 @@ public class DocumentWindow {
     }
 
     public void activate() {
+        Application application = presentation.application;
+        if (application != null) {
+            application.activeWindow = this;
+            application.activePresentation = presentation;
+        }
+        presentation.fire(ApplicationListener::windowActivate, null);
     }
 
     public void close() {
-        if (owner != null)
-            owner.remove(this);
+        presentation.getWindows().items.remove(this);
+        Application application = presentation.application;
+        if (application != null && application.getWindows().items.remove(this) && application.activeWindow == this) {
+            java.util.List<DocumentWindow> left = application.windows.items;
+            application.activeWindow = left.isEmpty() ? null : left.get(left.size() - 1);
+            application.activePresentation = left.isEmpty() ? null : application.activeWindow.presentation;
+        }
     }
 
     public void fitToPage() {
     }
 
     public DocumentWindow newWindow() {
-        return new DocumentWindow();
+        return presentation.newWindow();
     }
 
     public void setBlackAndWhite(int arg) {

@@ -1,12 +1,13 @@
-// Stand-in for the office engine's vba.powerpoint.MediaBookmark: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.MediaBookmark: a named position in a media shape.
 package vba.powerpoint;
 
 public class MediaBookmark {
-    java.util.List<?> owner;
+    java.util.List<MediaBookmark> owner;
     String name = "";
+    int position;
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {
@@ -14,11 +15,10 @@ public class MediaBookmark {
     }
 
     public int getPosition() {
-        return 0;
+        return position;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 }

@@ -1,23 +1,26 @@
-// Stand-in for the office engine's vba.powerpoint.MediaBookmarks: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.MediaBookmarks: a media shape's bookmarks, in order of position.
 package vba.powerpoint;
 
 public class MediaBookmarks {
     java.util.List<MediaBookmark> items = new java.util.ArrayList<>();
-    int added;
 
     public int getCount() {
         return items.size();
     }
 
-    public MediaBookmark item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public MediaBookmark item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 
-    public MediaBookmark add(int arg0, String arg1) {
-        MediaBookmark e = new MediaBookmark();
-        e.name = "MediaBookmark" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public MediaBookmark add(int position, String name) {
+        MediaBookmark bookmark = new MediaBookmark();
+        bookmark.position = position;
+        bookmark.name = name;
+        bookmark.owner = items;
+        int i = 0;
+        while (i < items.size() && items.get(i).position <= position)
+            i++;
+        items.add(i, bookmark);
+        return bookmark;
     }
 }

@@ -8,6 +8,8 @@ public class MediaFormat {
     boolean muted;
     int startPoint;
     float volume;
+    boolean linked;
+    boolean embedded;
     int displayPicture;
     String displayPictureFromFile = "";
     MediaBookmarks mediaBookmarks;
@@ -33,11 +35,11 @@ public class MediaFormat {
     }
 
     public boolean isEmbedded() {
-        return false;
+        return embedded;
     }
 
     public boolean isLinked() {
-        return false;
+        return linked;
     }
 
     public int getLength() {

@@ -3,6 +3,7 @@ package vba.powerpoint;
 
 public class PlaceholderFormat {
     String name = "";
+    int type;
 
     public int getContainedType() {
         return 0;
@@ -13,7 +14,7 @@ public class PlaceholderFormat {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public void setName(String arg) {

@@ -1,9 +1,27 @@
-// Stand-in for the office engine's vba.powerpoint.Presentation: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Presentation: plain state; save writes one line per slide with its shapes' text.
 package vba.powerpoint;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.StringJoiner;
+import java.util.function.BiConsumer;
+
 import vba.office.CommandBars;
+import vba.office.DocumentProperties;
+import vba.powerpoint.event.ApplicationEvent;
+import vba.powerpoint.event.ApplicationListener;
 
 public class Presentation {
+    Application application;
+    String fullName = "";
+    String templateName = "";
+    int readOnly;
+    int slideIds = 255;
+    DocumentProperties builtInDocumentProperties;
+    DocumentProperties customDocumentProperties;
     java.util.List<?> owner;
     boolean chartDataPointTrack;
     int defaultLanguageID;
@@ -50,6 +68,61 @@ public class Presentation {
     WebOptions webOptions;
     DocumentWindows windows;
 
+    Presentation() {
+    }
+
+    Presentation(Application application) {
+        this.application = application;
+    }
+
+    boolean fire(BiConsumer<ApplicationListener, ApplicationEvent> handler, Slide slide) {
+        return application != null && application.fire(handler, this, slide);
+    }
+
+    /** The window that shows this presentation: the active one, else its first. */
+    DocumentWindow window() {
+        DocumentWindow active = application == null ? null : application.activeWindow;
+        return active != null && active.presentation == this ? active : getWindows().item(1);
+    }
+
+    static String escape(String text) {
+        return text.replace("\\", "\\\\").replace("\t", "\\t").replace("\r", "\\r").replace("\n", "\\n");
+    }
+
+    static String unescape(String text) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            int k = c == '\\' && i + 1 < text.length() ? "tnr".indexOf(text.charAt(++i)) : -2;
+            out.append(k == -2 ? c : k < 0 ? text.charAt(i) : "\t\n\r".charAt(k));
+        }
+        return out.toString();
+    }
+
+    /** Tells the listeners, then writes one line per slide, its shapes' text separated by tabs; false when cancelled. */
+    boolean write(String fileName) {
+        if (fire((listener, event) -> {
+            if (listener.presentationBeforeSave(event))
+                event.setCancel(true);
+        }, null))
+            return false;
+        StringBuilder out = new StringBuilder();
+        for (Slide slide : getSlides().items) {
+            StringJoiner line = new StringJoiner("\t");
+            for (Shape shape : slide.getShapes().items)
+                line.add(escape(shape.text()));
+            out.append(line).append('\n');
+        }
+        try {
+            Files.writeString(new File(fileName).toPath(), out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        saved = -1;
+        fire(ApplicationListener::presentationSave, null);
+        return true;
+    }
+
     public Broadcast getBroadcast() {
         if (broadcast == null)
             broadcast = new Broadcast();
@@ -74,7 +147,7 @@ public class Presentation {
 
     public CommandBars getCommandBars() {
         if (commandBars == null)
-            commandBars = new CommandBars(null);
+            commandBars = application != null ? application.getCommandBars() : new CommandBars(null);
         return commandBars;
     }
 
@@ -135,13 +208,11 @@ public class Presentation {
     }
 
     public Fonts getFonts() {
-        if (fonts == null)
-            fonts = new Fonts();
-        return fonts;
+        return new Fonts(this);
     }
 
     public String getFullName() {
-        return "";
+        return fullName.isEmpty() ? name : fullName;
     }
 
     public float getGridDistance() {
@@ -237,7 +308,7 @@ public class Presentation {
     }
 
     public String getPath() {
-        return "";
+        return fullName.isEmpty() ? "" : new File(fullName).getParent();
     }
 
     public PrintOptions getPrintOptions() {
@@ -253,7 +324,7 @@ public class Presentation {
     }
 
     public int getReadOnly() {
-        return 0;
+        return readOnly;
     }
 
     public int getRemovePersonalInformation() {
@@ -288,19 +359,17 @@ public class Presentation {
 
     public Slides getSlides() {
         if (slides == null)
-            slides = new Slides();
+            slides = new Slides(this);
         return slides;
     }
 
     public SlideShowSettings getSlideShowSettings() {
         if (slideShowSettings == null)
-            slideShowSettings = new SlideShowSettings();
+            slideShowSettings = new SlideShowSettings(this);
         return slideShowSettings;
     }
 
     public SlideShowWindow getSlideShowWindow() {
-        if (slideShowWindow == null)
-            slideShowWindow = new SlideShowWindow();
         return slideShowWindow;
     }
 
@@ -315,7 +384,7 @@ public class Presentation {
     }
 
     public String getTemplateName() {
-        return "";
+        return templateName;
     }
 
     public Master getTitleMaster() {
@@ -359,8 +428,15 @@ public class Presentation {
     }
 
     public void close() {
+        if (fire(ApplicationListener::presentationBeforeClose, null))
+            return;
         if (owner != null)
             owner.remove(this);
+        for (DocumentWindow window : new ArrayList<>(getWindows().items))
+            window.close();
+        if (application != null && application.activePresentation == this)
+            application.activePresentation = null;
+        fire(ApplicationListener::presentationClose, null);
     }
 
     public void convert() {
@@ -379,7 +455,12 @@ public class Presentation {
     }
 
     public DocumentWindow newWindow() {
-        return new DocumentWindow();
+        DocumentWindow window = new DocumentWindow(this);
+        getWindows().items.add(window);
+        if (application != null)
+            application.getWindows().items.add(window);
+        window.activate();
+        return window;
     }
 
     public void rejectAll() {
@@ -389,6 +470,7 @@ public class Presentation {
     }
 
     public void save() {
+        write(getFullName());
     }
 
     public void updateLinks() {
@@ -472,13 +554,16 @@ public class Presentation {
     public void addBaseline(String arg) {
     }
 
-    public void applyTemplate(String arg) {
+    public void applyTemplate(String fileName) {
+        templateName = new File(fileName).getName();
     }
 
-    public void applyTemplate2(String arg0, String arg1) {
+    public void applyTemplate2(String fileName, String variantGUID) {
+        applyTemplate(fileName);
     }
 
-    public void applyTheme(String arg) {
+    public void applyTheme(String themeName) {
+        applyTemplate(themeName);
     }
 
     public void checkIn(boolean arg0, Object arg1, Object arg2) {
@@ -518,7 +603,8 @@ public class Presentation {
         return 0;
     }
 
-    public void printOut(int arg0, int arg1, String arg2, int arg3, int arg4) {
+    public void printOut(int from, int to, String printToFile, int copies, int collate) {
+        fire(ApplicationListener::presentationPrint, null);
     }
 
     public void publishSlides(String arg0, boolean arg1) {
@@ -533,10 +619,18 @@ public class Presentation {
     public void replyWithChanges(boolean arg) {
     }
 
-    public void saveAs(String arg0, int arg1, int arg2) {
+    public void saveAs(String fileName, int fileFormat, int embedFonts) {
+        File file = new File(fileName).getAbsoluteFile();
+        if (write(file.getPath())) {
+            fullName = file.getPath();
+            name = file.getName();
+        }
     }
 
-    public void saveCopyAs(String arg0, int arg1, int arg2) {
+    public void saveCopyAs(String fileName, int fileFormat, int embedFonts) {
+        int wasSaved = saved;
+        write(new File(fileName).getAbsolutePath());
+        saved = wasSaved;
     }
 
     public void sblt(String arg) {
@@ -562,16 +656,22 @@ public class Presentation {
     public void exportAsFixedFormat(String arg0, int arg1, int arg2, int arg3, int arg4, int arg5, int arg6, PrintRange arg7, int arg8, String arg9, boolean arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14, boolean arg15, Object arg16) {
     }
 
-    public Object getBuiltInDocumentProperties() {
-        return null;
+    public DocumentProperties getBuiltInDocumentProperties() {
+        if (builtInDocumentProperties == null)
+            builtInDocumentProperties = new DocumentProperties("Title", "Subject", "Author", "Keywords", "Comments", "Template",
+                    "Last Author", "Revision Number", "Application Name", "Creation Date", "Last Save Time", "Category",
+                    "Format", "Manager", "Company", "Number of Slides");
+        return builtInDocumentProperties;
     }
 
     public Object getContainer() {
         return null;
     }
 
-    public Object getCustomDocumentProperties() {
-        return null;
+    public DocumentProperties getCustomDocumentProperties() {
+        if (customDocumentProperties == null)
+            customDocumentProperties = new DocumentProperties();
+        return customDocumentProperties;
     }
 
     public Object getWorkflowTasks() {

@@ -1,47 +1,84 @@
-// Stand-in for the office engine's vba.powerpoint.Presentations: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Presentations: the open presentations; add and open tell the listeners.
 package vba.powerpoint;
+
+import vba.powerpoint.event.ApplicationListener;
 
 public class Presentations {
     java.util.List<Presentation> items = new java.util.ArrayList<>();
     int added;
+    Application application;
+
+    Presentations(Application application) {
+        this.application = application;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public Presentation add(int arg) {
-        Presentation e = new Presentation();
-        e.name = "Presentation" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** Makes, names and appends a presentation, with a window unless withWindow is 0. */
+    Presentation make(String name, int withWindow) {
+        Presentation presentation = new Presentation(application);
+        presentation.name = name;
+        presentation.owner = items;
+        items.add(presentation);
+        if (withWindow != 0)
+            presentation.newWindow();
+        return presentation;
     }
 
-    public boolean canCheckOut(String arg) {
+    public Presentation add(int withWindow) {
+        Presentation presentation = make("Presentation" + (++added), withWindow);
+        presentation.fire(ApplicationListener::newPresentation, null);
+        return presentation;
+    }
+
+    public boolean canCheckOut(String fileName) {
         return false;
     }
 
-    public void checkOut(String arg) {
+    public void checkOut(String fileName) {
     }
 
-    public Presentation item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
+    public Presentation item(Object index) {
+        if (index instanceof Number) {
+            int i = ((Number) index).intValue();
             return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
         }
-        for (Presentation e : items) if (e.getName().equalsIgnoreCase(String.valueOf(arg))) return e;
+        for (Presentation e : items) if (e.getName().equalsIgnoreCase(String.valueOf(index))) return e;
         return null;
     }
 
-    public Presentation open(String arg0, int arg1, int arg2, int arg3) {
-        return new Presentation();
+    /** Reads a file written by Presentation.save: one line per slide, its shapes' text separated by tabs. */
+    public Presentation open(String fileName, int readOnly, int untitled, int withWindow) {
+        java.io.File file = new java.io.File(fileName).getAbsoluteFile();
+        java.util.List<String> lines;
+        try {
+            lines = java.nio.file.Files.readAllLines(file.toPath());
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        Presentation presentation = make(untitled != 0 ? "Presentation" + (++added) : file.getName(), withWindow);
+        if (untitled == 0)
+            presentation.fullName = file.getPath();
+        presentation.readOnly = readOnly;
+        for (String line : lines) {
+            Slides slides = presentation.getSlides();
+            Shapes shapes = slides.insert(slides.items.size() + 1, 12, null).getShapes();
+            if (!line.isEmpty())
+                for (String text : line.split("\t", -1))
+                    shapes.addTextbox(1, 0, 0, 0, 0).getTextFrame().getTextRange().setText(Presentation.unescape(text));
+        }
+        presentation.saved = -1;
+        presentation.fire(ApplicationListener::presentationOpen, null);
+        return presentation;
     }
 
-    public Presentation open2007(String arg0, int arg1, int arg2, int arg3, int arg4) {
-        return new Presentation();
+    public Presentation open2007(String fileName, int readOnly, int untitled, int withWindow, int openAndRepair) {
+        return open(fileName, readOnly, untitled, withWindow);
     }
 
-    public Object openOld(String arg0, int arg1, int arg2, int arg3) {
-        return null;
+    public Presentation openOld(String fileName, int readOnly, int untitled, int withWindow) {
+        return open(fileName, readOnly, untitled, withWindow);
     }
 }

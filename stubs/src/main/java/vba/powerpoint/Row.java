@@ -1,14 +1,13 @@
-// Stand-in for the office engine's vba.powerpoint.Row: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Row: one row of a table.
 package vba.powerpoint;
 
 public class Row {
-    java.util.List<?> owner;
+    Table table;
     float height;
-    CellRange cells;
 
     public CellRange getCells() {
-        if (cells == null)
-            cells = new CellRange();
+        CellRange cells = new CellRange();
+        cells.items.addAll(table.grid.get(table.rows.items.indexOf(this)));
         return cells;
     }
 
@@ -17,14 +16,14 @@ public class Row {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        table.grid.remove(table.rows.items.indexOf(this));
+        table.rows.items.remove(this);
     }
 
     public void select() {
     }
 
-    public void setHeight(float arg) {
-        height = arg;
+    public void setHeight(float height) {
+        this.height = height;
     }
 }

@@ -1,16 +1,24 @@
-// Stand-in for the office engine's vba.powerpoint.Selection: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Selection: what a window has selected (1 slides, 2 shapes, 3 text).
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Selection {
-    ShapeRange childShapeRange;
-    ShapeRange shapeRange;
-    SlideRange slideRange;
+    int type;
+    List<Slide> slides = new ArrayList<>();
+    List<Shape> shapes = new ArrayList<>();
     TextRange textRange;
 
+    void set(int type, List<Slide> slides, List<Shape> shapes, TextRange textRange) {
+        this.type = type;
+        this.slides = new ArrayList<>(slides);
+        this.shapes = new ArrayList<>(shapes);
+        this.textRange = textRange;
+    }
+
     public ShapeRange getChildShapeRange() {
-        if (childShapeRange == null)
-            childShapeRange = new ShapeRange();
-        return childShapeRange;
+        return new ShapeRange();
     }
 
     public boolean isHasChildShapeRange() {
@@ -18,25 +26,23 @@ public class Selection {
     }
 
     public ShapeRange getShapeRange() {
-        if (shapeRange == null)
-            shapeRange = new ShapeRange();
-        return shapeRange;
+        ShapeRange range = new ShapeRange();
+        range.items.addAll(shapes);
+        return range;
     }
 
     public SlideRange getSlideRange() {
-        if (slideRange == null)
-            slideRange = new SlideRange();
-        return slideRange;
+        SlideRange range = new SlideRange();
+        range.items.addAll(slides);
+        return range;
     }
 
     public TextRange getTextRange() {
-        if (textRange == null)
-            textRange = new TextRange();
         return textRange;
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public void copy() {
@@ -46,8 +52,16 @@ public class Selection {
     }
 
     public void delete() {
+        if (type == 3)
+            textRange.delete();
+        else if (type == 2)
+            shapes.forEach(Shape::delete);
+        else
+            slides.forEach(Slide::delete);
+        unselect();
     }
 
     public void unselect() {
+        set(0, List.of(), List.of(), null);
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for the office engine's vba.powerpoint.Shape: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Shape: plain state, no rendering; its type, id and text.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Shape {
-    java.util.List<?> owner;
+    Shapes shapes;
+    int type;
+    int id;
+    int mediaType;
+    int connector;
+    Player player;
     String alternativeText = "";
     int autoShapeType;
     int backgroundStyle;
@@ -46,6 +54,46 @@ public class Shape {
     TextFrame textFrame;
     TextFrame2 textFrame2;
     ThreeDFormat threeD;
+
+    Shape() {
+    }
+
+    Shape(Shapes shapes, int type) {
+        this.shapes = shapes;
+        this.type = type;
+    }
+
+    String text() {
+        return textFrame == null ? "" : textFrame.text.toString();
+    }
+
+    /** A copy of this shape's type, bounds and text appended to the given shapes. */
+    Shape copyTo(Shapes target) {
+        Shape copy = target.add(type, left, top, width, height);
+        copy.autoShapeType = autoShapeType;
+        copy.mediaType = mediaType;
+        if (textFrame != null)
+            copy.getTextFrame().getTextRange().setText(text());
+        return copy;
+    }
+
+    Player player() {
+        if (player == null)
+            player = new Player(this);
+        return player;
+    }
+
+    /** Selects these shapes in the window that shows their slide, adding them to the shapes selected unless replace. */
+    static void select(List<Shape> list, boolean replace) {
+        Slide slide = list.isEmpty() || list.get(0).shapes == null ? null : list.get(0).shapes.slide;
+        DocumentWindow window = slide == null ? null : slide.slides.presentation.window();
+        if (window == null)
+            return;
+        Selection selection = window.getSelection();
+        List<Shape> selected = new ArrayList<>(replace || selection.type != 2 ? List.of() : selection.shapes);
+        selected.addAll(list);
+        selection.set(2, List.of(slide), selected, null);
+    }
 
     public ActionSettings getActionSettings() {
         if (actionSettings == null)
@@ -94,8 +142,6 @@ public class Shape {
     }
 
     public Chart getChart() {
-        if (chart == null)
-            chart = new Chart();
         return chart;
     }
 
@@ -108,7 +154,7 @@ public class Shape {
     }
 
     public int getConnector() {
-        return 0;
+        return connector;
     }
 
     public ConnectorFormat getConnectorFormat() {
@@ -152,7 +198,7 @@ public class Shape {
     }
 
     public int getHasChart() {
-        return 0;
+        return chart != null ? -1 : 0;
     }
 
     public int getHasDiagram() {
@@ -168,11 +214,11 @@ public class Shape {
     }
 
     public int getHasTable() {
-        return 0;
+        return table != null ? -1 : 0;
     }
 
     public int getHasTextFrame() {
-        return 0;
+        return type == 1 || type == 2 || type == 14 || type == 17 ? -1 : 0;
     }
 
     public float getHeight() {
@@ -184,7 +230,7 @@ public class Shape {
     }
 
     public int getId() {
-        return 0;
+        return id;
     }
 
     public float getLeft() {
@@ -214,7 +260,7 @@ public class Shape {
     }
 
     public int getMediaType() {
-        return 0;
+        return mediaType;
     }
 
     public String getName() {
@@ -272,8 +318,6 @@ public class Shape {
     }
 
     public Table getTable() {
-        if (table == null)
-            table = new Table();
         return table;
     }
 
@@ -291,7 +335,7 @@ public class Shape {
 
     public TextFrame getTextFrame() {
         if (textFrame == null)
-            textFrame = new TextFrame();
+            textFrame = new TextFrame(this);
         return textFrame;
     }
 
@@ -316,7 +360,7 @@ public class Shape {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public int getVerticalFlip() {
@@ -332,7 +376,7 @@ public class Shape {
     }
 
     public int getZOrderPosition() {
-        return 0;
+        return shapes == null ? 0 : shapes.items.indexOf(this) + 1;
     }
 
     public void apply() {
@@ -348,12 +392,14 @@ public class Shape {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        if (shapes != null)
+            shapes.items.remove(this);
     }
 
     public ShapeRange duplicate() {
-        return new ShapeRange();
+        ShapeRange range = new ShapeRange();
+        range.items.add(copyTo(shapes));
+        return range;
     }
 
     public void pickUp() {
@@ -471,14 +517,15 @@ public class Shape {
     public void scaleWidth(float arg0, int arg1, int arg2) {
     }
 
-    public void select(int arg) {
+    public void select(int replace) {
+        select(List.of(this), replace != 0);
     }
 
     public void zOrder(int arg) {
     }
 
     public Object getApplication() {
-        return null;
+        return shapes == null ? null : shapes.getApplication();
     }
 
     public Object getVertices() {

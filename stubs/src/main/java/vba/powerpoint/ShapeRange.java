@@ -273,9 +273,7 @@ public class ShapeRange {
     }
 
     public Table getTable() {
-        if (table == null)
-            table = new Table();
-        return table;
+        return items.isEmpty() ? null : items.get(0).getTable();
     }
 
     public Tags getTags() {

@@ -1,11 +1,35 @@
-// Stand-in for the office engine's vba.powerpoint.Shapes: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Shapes: a slide's shapes, each added with its type and bounds.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Shapes {
-    java.util.List<Shape> items = new java.util.ArrayList<>();
+    List<Shape> items = new ArrayList<>();
+    Slide slide;
     Placeholders placeholders;
     Shape title;
     int added;
+
+    Shapes() {
+    }
+
+    Shapes(Slide slide) {
+        this.slide = slide;
+    }
+
+    /** Makes and appends a shape of the given type (msoShapeType) within the given bounds. */
+    Shape add(int type, float left, float top, float width, float height) {
+        Shape shape = new Shape(this, type);
+        shape.id = ++added;
+        shape.name = "Shape" + added;
+        shape.left = left;
+        shape.top = top;
+        shape.width = width;
+        shape.height = height;
+        items.add(shape);
+        return shape;
+    }
 
     public int getCount() {
         return items.size();
@@ -16,7 +40,7 @@ public class Shapes {
     }
 
     public int getHasTitle() {
-        return 0;
+        return items.contains(title) ? -1 : 0;
     }
 
     public Placeholders getPlaceholders() {
@@ -26,17 +50,15 @@ public class Shapes {
     }
 
     public Shape getTitle() {
-        if (title == null)
-            title = new Shape();
-        return title;
+        return items.contains(title) ? title : null;
     }
 
     public Shape addTitle() {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+        title = add(14, 0, 0, 0, 0);
+        items.remove(title);
+        items.add(0, title);
+        title.getPlaceholderFormat().type = 1;
+        return title;
     }
 
     public ShapeRange paste() {
@@ -44,214 +66,162 @@ public class Shapes {
     }
 
     public void selectAll() {
+        range(null).select(-1);
     }
 
-    public Shape addCallout(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addCallout(int type, float left, float top, float width, float height) {
+        return add(2, left, top, width, height);
     }
 
-    public Shape addCanvas(float arg0, float arg1, float arg2, float arg3) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addCanvas(float left, float top, float width, float height) {
+        return add(20, left, top, width, height);
     }
 
-    public Shape addChart(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addChart(int type, float left, float top, float width, float height) {
+        Shape shape = add(3, left, top, width, height);
+        shape.chart = new Chart();
+        shape.chart.setChartType(type);
+        return shape;
     }
 
-    public Shape addChart2(int arg0, int arg1, float arg2, float arg3, float arg4, float arg5, boolean arg6) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addChart2(int style, int type, float left, float top, float width, float height, boolean newLayout) {
+        Shape shape = addChart(type, left, top, width, height);
+        shape.chart.setChartStyle(style);
+        return shape;
     }
 
-    public Shape addComment(float arg0, float arg1, float arg2, float arg3) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addComment(float left, float top, float width, float height) {
+        return add(4, left, top, width, height);
     }
 
-    public Shape addConnector(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addConnector(int type, float beginX, float beginY, float endX, float endY) {
+        Shape shape = addLine(beginX, beginY, endX, endY);
+        shape.type = 1;
+        shape.connector = -1;
+        return shape;
     }
 
-    public Shape addCurve(Object arg) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addCurve(Object safeArrayOfPoints) {
+        return add(5, 0, 0, 0, 0);
     }
 
-    public Shape addDiagram(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addDiagram(int type, float left, float top, float width, float height) {
+        return add(21, left, top, width, height);
     }
 
-    public Shape addLabel(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addLabel(int orientation, float left, float top, float width, float height) {
+        return addTextbox(orientation, left, top, width, height);
     }
 
-    public Shape addLine(float arg0, float arg1, float arg2, float arg3) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addLine(float beginX, float beginY, float endX, float endY) {
+        return add(9, Math.min(beginX, endX), Math.min(beginY, endY), Math.abs(endX - beginX), Math.abs(endY - beginY));
     }
 
-    public Shape addMediaObject(String arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addMediaObject(String fileName, float left, float top, float width, float height) {
+        return addMediaObject2(fileName, 0, -1, left, top, width, height);
     }
 
-    public Shape addMediaObject2(String arg0, int arg1, int arg2, float arg3, float arg4, float arg5, float arg6) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** A media shape: sound (2) for an audio file name, else movie (3). */
+    public Shape addMediaObject2(String fileName, int linkToFile, int saveWithDocument, float left, float top, float width, float height) {
+        Shape shape = add(16, left, top, width, height);
+        shape.mediaType = fileName.toLowerCase().matches(".*\\.(wav|mp3|wma|mid|midi|aif|aiff|m4a)") ? 2 : 3;
+        shape.getMediaFormat().linked = linkToFile != 0;
+        shape.mediaFormat.embedded = saveWithDocument != 0;
+        return shape;
     }
 
-    public Shape addMediaObjectFromEmbedTag(String arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addMediaObjectFromEmbedTag(String embedTag, float left, float top, float width, float height) {
+        return addMediaObject2("", -1, 0, left, top, width, height);
     }
 
-    public Shape addOLEObject(float arg0, float arg1, float arg2, float arg3, String arg4, String arg5, int arg6, String arg7, int arg8, String arg9, int arg10) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addOLEObject(float left, float top, float width, float height, String className, String fileName, int displayAsIcon, String iconFileName, int iconIndex, String iconLabel, int link) {
+        return add(link != 0 ? 10 : 7, left, top, width, height);
     }
 
-    public Shape addPicture(String arg0, int arg1, int arg2, float arg3, float arg4, float arg5, float arg6) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addPicture(String fileName, int linkToFile, int saveWithDocument, float left, float top, float width, float height) {
+        return add(linkToFile != 0 && saveWithDocument == 0 ? 11 : 13, left, top, width, height);
     }
 
-    public Shape addPicture2(String arg0, int arg1, int arg2, float arg3, float arg4, float arg5, float arg6, int arg7) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addPicture2(String fileName, int linkToFile, int saveWithDocument, float left, float top, float width, float height, int compress) {
+        return addPicture(fileName, linkToFile, saveWithDocument, left, top, width, height);
     }
 
-    public Shape addPlaceholder(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addPlaceholder(int type, float left, float top, float width, float height) {
+        Shape shape = add(14, left, top, width, height);
+        shape.getPlaceholderFormat().type = type;
+        return shape;
     }
 
-    public Shape addPolyline(Object arg) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addPolyline(Object safeArrayOfPoints) {
+        return add(5, 0, 0, 0, 0);
     }
 
-    public Shape addShape(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addShape(int type, float left, float top, float width, float height) {
+        Shape shape = add(1, left, top, width, height);
+        shape.autoShapeType = type;
+        return shape;
     }
 
-    public Shape addSmartArt(Object arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addSmartArt(Object layout, float left, float top, float width, float height) {
+        return add(24, left, top, width, height);
     }
 
-    public Shape addTable(int arg0, int arg1, float arg2, float arg3, float arg4, float arg5) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addTable(int numRows, int numColumns, float left, float top, float width, float height) {
+        Shape shape = add(19, left, top, width, height);
+        shape.table = new Table(numRows, numColumns);
+        return shape;
     }
 
-    public Shape addTextbox(int arg0, float arg1, float arg2, float arg3, float arg4) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addTextbox(int orientation, float left, float top, float width, float height) {
+        Shape shape = add(17, left, top, width, height);
+        shape.getTextFrame().setOrientation(orientation);
+        return shape;
     }
 
-    public Shape addTextEffect(int arg0, String arg1, String arg2, float arg3, int arg4, int arg5, float arg6, float arg7) {
-        Shape e = new Shape();
-        e.name = "Shape" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Shape addTextEffect(int presetTextEffect, String text, String fontName, float fontSize, int fontBold, int fontItalic, float left, float top) {
+        Shape shape = add(15, left, top, 0, 0);
+        TextEffectFormat effect = shape.getTextEffect();
+        effect.setPresetTextEffect(presetTextEffect);
+        effect.setText(text);
+        effect.setFontName(fontName);
+        effect.setFontSize(fontSize);
+        effect.setFontBold(fontBold);
+        effect.setFontItalic(fontItalic);
+        return shape;
     }
 
-    public FreeformBuilder buildFreeform(int arg0, float arg1, float arg2) {
+    public FreeformBuilder buildFreeform(int editingType, float x1, float y1) {
         return new FreeformBuilder();
     }
 
-    public Shape item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
+    public Shape item(Object index) {
+        if (index instanceof Number) {
+            int i = ((Number) index).intValue();
             return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
         }
-        for (Shape e : items) if (e.getName().equalsIgnoreCase(String.valueOf(arg))) return e;
+        for (Shape e : items) if (e.getName().equalsIgnoreCase(String.valueOf(index))) return e;
         return null;
     }
 
-    public ShapeRange pasteSpecial(int arg0, int arg1, String arg2, int arg3, String arg4, int arg5) {
+    public ShapeRange pasteSpecial(int dataType, int displayAsIcon, String iconFileName, int iconIndex, String iconLabel, int link) {
         return new ShapeRange();
     }
 
-    public ShapeRange range(Object arg) {
-        return new ShapeRange();
+    /** The shapes named by an index, a name, or an array of them; all shapes for null. */
+    public ShapeRange range(Object index) {
+        ShapeRange range = new ShapeRange();
+        if (index == null)
+            range.items.addAll(items);
+        else if (index.getClass().isArray())
+            for (int i = 0; i < java.lang.reflect.Array.getLength(index); i++)
+                range.items.add(item(java.lang.reflect.Array.get(index, i)));
+        else
+            range.items.add(item(index));
+        range.items.remove(null);
+        return range;
     }
 
     public Object getApplication() {
-        return null;
+        return slide == null ? null : slide.slides.presentation.application;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the office engine's vba.powerpoint.Slide: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Slide: plain state, no rendering; its place in the presentation's slides.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Slide {
-    java.util.List<?> owner;
+    Slides slides;
+    int id;
     int backgroundStyle;
     ColorScheme colorScheme;
     CustomLayout customLayout;
@@ -22,6 +26,17 @@ public class Slide {
     SlideShowTransition slideShowTransition;
     Tags tags;
     TimeLine timeLine;
+
+    Slide(Slides slides) {
+        this.slides = slides;
+    }
+
+    /** Selects these slides in the window that shows the presentation. */
+    static void select(Presentation presentation, List<Slide> slides) {
+        DocumentWindow window = presentation == null ? null : presentation.window();
+        if (window != null)
+            window.getSelection().set(1, slides, new ArrayList<>(), null);
+    }
 
     public ShapeRange getBackground() {
         if (background == null)
@@ -75,10 +90,14 @@ public class Slide {
         return headersFooters;
     }
 
+    /** The hyperlinks of this slide's shapes' actions that have an address. */
     public Hyperlinks getHyperlinks() {
-        if (hyperlinks == null)
-            hyperlinks = new Hyperlinks();
-        return hyperlinks;
+        Hyperlinks links = new Hyperlinks();
+        for (Shape shape : getShapes().items)
+            for (ActionSetting setting : shape.getActionSettings().items)
+                if (setting.hyperlink != null && !(setting.hyperlink.address + setting.hyperlink.subAddress).isEmpty())
+                    links.items.add(setting.hyperlink);
+        return links;
     }
 
     public int getLayout() {
@@ -115,20 +134,20 @@ public class Slide {
 
     public Shapes getShapes() {
         if (shapes == null)
-            shapes = new Shapes();
+            shapes = new Shapes(this);
         return shapes;
     }
 
     public int getSlideID() {
-        return 0;
+        return id;
     }
 
     public int getSlideIndex() {
-        return 0;
+        return slides.items.indexOf(this) + 1;
     }
 
     public int getSlideNumber() {
-        return 0;
+        return getSlideIndex();
     }
 
     public SlideShowTransition getSlideShowTransition() {
@@ -150,8 +169,7 @@ public class Slide {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        slides.items.remove(this);
     }
 
     public void cut() {
@@ -160,11 +178,19 @@ public class Slide {
     public void copy() {
     }
 
+    /** A copy of this slide and its shapes, placed right after it. */
     public SlideRange duplicate() {
-        return new SlideRange();
+        Slide copy = slides.insert(getSlideIndex() + 1, layout, customLayout);
+        copy.design = design;
+        for (Shape shape : getShapes().items)
+            shape.copyTo(copy.getShapes());
+        SlideRange range = new SlideRange();
+        range.items.add(copy);
+        return range;
     }
 
     public void select() {
+        select(slides.presentation, List.of(this));
     }
 
     public int getNativeHandle() {
@@ -218,7 +244,9 @@ public class Slide {
     public void applyTemplate(String arg) {
     }
 
-    public void moveTo(int arg) {
+    public void moveTo(int toPos) {
+        slides.items.remove(this);
+        slides.items.add(Math.max(0, Math.min(toPos - 1, slides.items.size())), this);
     }
 
     public void export(String arg0, String arg1, int arg2, int arg3) {

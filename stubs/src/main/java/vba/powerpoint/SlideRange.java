@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.SlideRange: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.SlideRange: plain state, no rendering; a slide's own members read its first slide.
 package vba.powerpoint;
 
 public class SlideRange {
@@ -96,7 +96,7 @@ public class SlideRange {
     }
 
     public String getName() {
-        return name;
+        return items.isEmpty() ? name : items.get(0).getName();
     }
 
     public SlideRange getNotesPage() {
@@ -118,21 +118,23 @@ public class SlideRange {
     }
 
     public Shapes getShapes() {
+        if (!items.isEmpty())
+            return items.get(0).getShapes();
         if (shapes == null)
             shapes = new Shapes();
         return shapes;
     }
 
     public int getSlideID() {
-        return 0;
+        return items.isEmpty() ? 0 : items.get(0).getSlideID();
     }
 
     public int getSlideIndex() {
-        return 0;
+        return items.isEmpty() ? 0 : items.get(0).getSlideIndex();
     }
 
     public int getSlideNumber() {
-        return 0;
+        return getSlideIndex();
     }
 
     public SlideShowTransition getSlideShowTransition() {
@@ -160,13 +162,20 @@ public class SlideRange {
     }
 
     public void delete() {
+        for (Slide slide : items)
+            slide.delete();
     }
 
     public SlideRange duplicate() {
-        return new SlideRange();
+        SlideRange range = new SlideRange();
+        for (Slide slide : items)
+            range.items.addAll(slide.duplicate().items);
+        return range;
     }
 
     public void select() {
+        if (!items.isEmpty())
+            Slide.select(items.get(0).slides.presentation, items);
     }
 
     public void setBackgroundStyle(int arg) {
@@ -225,7 +234,9 @@ public class SlideRange {
         return null;
     }
 
-    public void moveTo(int arg) {
+    public void moveTo(int toPos) {
+        for (int i = items.size() - 1; i >= 0; i--)
+            items.get(i).moveTo(toPos);
     }
 
     public void moveToSectionStart(int arg) {

@@ -1,7 +1,13 @@
-// Stand-in for the office engine's vba.powerpoint.SlideShowSettings: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.SlideShowSettings: plain state; run starts a show over the slides they name.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import vba.powerpoint.event.ApplicationListener;
+
 public class SlideShowSettings {
+    Presentation presentation;
     int advanceMode;
     int endingSlide;
     int loopUntilStopped;
@@ -16,6 +22,10 @@ public class SlideShowSettings {
     int startingSlide;
     NamedSlideShows namedSlideShows;
     ColorFormat pointerColor;
+
+    SlideShowSettings(Presentation presentation) {
+        this.presentation = presentation;
+    }
 
     public int getAdvanceMode() {
         return advanceMode;
@@ -77,8 +87,17 @@ public class SlideShowSettings {
         return startingSlide;
     }
 
+    /** Shows all slides, or with range type 2 (slide range) those from the starting to the ending slide. */
     public SlideShowWindow run() {
-        return new SlideShowWindow();
+        List<Slide> slides = new ArrayList<>(presentation.getSlides().items);
+        if (rangeType == 2)
+            slides = slides.subList(Math.max(0, startingSlide - 1), Math.max(Math.max(0, startingSlide - 1), Math.min(endingSlide, slides.size())));
+        SlideShowWindow window = new SlideShowWindow(this, slides);
+        presentation.slideShowWindow = window;
+        if (presentation.application != null)
+            presentation.application.getSlideShowWindows().items.add(window);
+        presentation.fire(ApplicationListener::slideShowBegin, null);
+        return window;
     }
 
     public void setAdvanceMode(int arg) {

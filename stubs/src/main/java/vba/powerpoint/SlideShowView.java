@@ -1,34 +1,52 @@
-// Stand-in for the office engine's vba.powerpoint.SlideShowView: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.SlideShowView: where a running show is (state 1 running, 5 done), no rendering.
 package vba.powerpoint;
 
+import java.util.List;
+
+import vba.powerpoint.event.ApplicationListener;
+
 public class SlideShowView {
+    SlideShowWindow window;
+    List<Slide> slides;
+    int position;
     int acceleratorsEnabled;
     int pointerType;
     float slideElapsedTime;
-    int state;
+    int state = 1;
     Slide lastSlideViewed;
     ColorFormat pointerColor;
-    Slide slide;
+
+    SlideShowView(SlideShowWindow window, List<Slide> slides) {
+        this.window = window;
+        this.slides = slides;
+    }
+
+    /** Shows the slide at this 0-based place of the show, or ends the show past its last slide. */
+    void show(int place) {
+        lastSlideViewed = getSlide();
+        if (place >= slides.size())
+            state = 5;
+        else
+            position = Math.max(0, place);
+    }
 
     public int getAcceleratorsEnabled() {
         return acceleratorsEnabled;
     }
 
     public int getAdvanceMode() {
-        return 0;
+        return window.settings.advanceMode;
     }
 
     public int getCurrentShowPosition() {
-        return 0;
+        return slides.isEmpty() ? 0 : position + 1;
     }
 
     public int getIsNamedShow() {
-        return 0;
+        return window.settings.rangeType == 3 ? -1 : 0;
     }
 
     public Slide getLastSlideViewed() {
-        if (lastSlideViewed == null)
-            lastSlideViewed = new Slide();
         return lastSlideViewed;
     }
 
@@ -67,9 +85,7 @@ public class SlideShowView {
     }
 
     public Slide getSlide() {
-        if (slide == null)
-            slide = new Slide();
-        return slide;
+        return slides.isEmpty() ? null : slides.get(position);
     }
 
     public float getSlideElapsedTime() {
@@ -77,7 +93,7 @@ public class SlideShowView {
     }
 
     public String getSlideShowName() {
-        return "";
+        return getIsNamedShow() != 0 ? window.settings.slideShowName : "";
     }
 
     public int getState() {
@@ -85,7 +101,7 @@ public class SlideShowView {
     }
 
     public int getZoom() {
-        return 0;
+        return 100;
     }
 
     public void endNamedShow() {
@@ -95,9 +111,16 @@ public class SlideShowView {
     }
 
     public void exit() {
+        state = 5;
+        Presentation presentation = window.settings.presentation;
+        presentation.slideShowWindow = null;
+        if (presentation.application != null)
+            presentation.application.getSlideShowWindows().items.remove(window);
+        presentation.fire(ApplicationListener::slideShowEnd, null);
     }
 
     public void first() {
+        show(0);
     }
 
     public boolean firstAnimationIsAutomatic() {
@@ -113,49 +136,57 @@ public class SlideShowView {
     }
 
     public void last() {
+        show(slides.size() - 1);
     }
 
     public void next() {
+        show(position + 1);
     }
 
     public void previous() {
+        show(position - 1);
     }
 
     public void resetSlideTime() {
+        slideElapsedTime = 0;
     }
 
-    public void setAcceleratorsEnabled(int arg) {
-        acceleratorsEnabled = arg;
+    public void setAcceleratorsEnabled(int acceleratorsEnabled) {
+        this.acceleratorsEnabled = acceleratorsEnabled;
     }
 
-    public void setPointerType(int arg) {
-        pointerType = arg;
+    public void setPointerType(int pointerType) {
+        this.pointerType = pointerType;
     }
 
-    public void setSlideElapsedTime(float arg) {
-        slideElapsedTime = arg;
+    public void setSlideElapsedTime(float slideElapsedTime) {
+        this.slideElapsedTime = slideElapsedTime;
     }
 
-    public void setState(int arg) {
-        state = arg;
+    public void setState(int state) {
+        this.state = state;
     }
 
-    public void drawLine(float arg0, float arg1, float arg2, float arg3) {
+    public void drawLine(float beginX, float beginY, float endX, float endY) {
     }
 
-    public void gotoClick(int arg) {
+    public void gotoClick(int index) {
     }
 
-    public void gotoNamedShow(String arg) {
+    public void gotoNamedShow(String slideShowName) {
     }
 
-    public void gotoSlide(int arg0, int arg1) {
+    /** Goes to the show's slide with this index in the presentation. */
+    public void gotoSlide(int index, int resetSlide) {
+        for (int i = 0; i < slides.size(); i++)
+            if (slides.get(i).getSlideIndex() == index)
+                show(i);
     }
 
-    public void installTracker(MouseTracker arg0, int arg1) {
+    public void installTracker(MouseTracker tracker, int presenter) {
     }
 
-    public Player player(Object arg) {
-        return new Player();
+    public Player player(Object shapeId) {
+        return View.player(getSlide(), shapeId);
     }
 }

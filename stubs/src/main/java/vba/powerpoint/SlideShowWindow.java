@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.SlideShowWindow: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.SlideShowWindow: a running slide show, no rendering.
 package vba.powerpoint;
 
 public class SlideShowWindow {
@@ -6,12 +6,17 @@ public class SlideShowWindow {
     float left;
     float top;
     float width;
-    Presentation presentation;
+    SlideShowSettings settings;
     SlideNavigation slideNavigation;
     SlideShowView view;
 
+    SlideShowWindow(SlideShowSettings settings, java.util.List<Slide> slides) {
+        this.settings = settings;
+        view = new SlideShowView(this, slides);
+    }
+
     public int getActive() {
-        return 0;
+        return settings.presentation.slideShowWindow == this ? -1 : 0;
     }
 
     public float getHeight() {
@@ -27,9 +32,7 @@ public class SlideShowWindow {
     }
 
     public Presentation getPresentation() {
-        if (presentation == null)
-            presentation = new Presentation();
-        return presentation;
+        return settings.presentation;
     }
 
     public SlideNavigation getSlideNavigation() {
@@ -43,8 +46,6 @@ public class SlideShowWindow {
     }
 
     public SlideShowView getView() {
-        if (view == null)
-            view = new SlideShowView();
         return view;
     }
 
@@ -55,19 +56,19 @@ public class SlideShowWindow {
     public void activate() {
     }
 
-    public void setHeight(float arg) {
-        height = arg;
+    public void setHeight(float height) {
+        this.height = height;
     }
 
-    public void setLeft(float arg) {
-        left = arg;
+    public void setLeft(float left) {
+        this.left = left;
     }
 
-    public void setTop(float arg) {
-        top = arg;
+    public void setTop(float top) {
+        this.top = top;
     }
 
-    public void setWidth(float arg) {
-        width = arg;
+    public void setWidth(float width) {
+        this.width = width;
     }
 }

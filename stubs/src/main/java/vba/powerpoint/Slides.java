@@ -1,52 +1,83 @@
-// Stand-in for the office engine's vba.powerpoint.Slides: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Slides: a presentation's slides; a slide added tells the listeners.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import vba.powerpoint.event.ApplicationListener;
+
 public class Slides {
-    java.util.List<Slide> items = new java.util.ArrayList<>();
+    List<Slide> items = new ArrayList<>();
     int added;
+    Presentation presentation;
+
+    Slides(Presentation presentation) {
+        this.presentation = presentation;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public Slide add(int arg0, int arg1) {
-        Slide e = new Slide();
-        e.name = "Slide" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** Makes a slide at the 1-based index (clamped), with a new slide id, without telling the listeners. */
+    Slide insert(int index, int layout, CustomLayout customLayout) {
+        Slide slide = new Slide(this);
+        slide.name = "Slide" + (++added);
+        slide.id = ++presentation.slideIds;
+        slide.layout = layout;
+        slide.customLayout = customLayout;
+        items.add(Math.max(0, Math.min(index - 1, items.size())), slide);
+        presentation.saved = 0;
+        return slide;
     }
 
-    public Slide addSlide(int arg0, CustomLayout arg1) {
-        Slide e = new Slide();
-        e.name = "Slide" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Slide add(int index, int layout) {
+        Slide slide = insert(index, layout, null);
+        presentation.fire(ApplicationListener::presentationNewSlide, slide);
+        return slide;
     }
 
-    public Slide findBySlideID(int arg) {
-        return new Slide();
+    public Slide addSlide(int index, CustomLayout customLayout) {
+        Slide slide = insert(index, 0, customLayout);
+        presentation.fire(ApplicationListener::presentationNewSlide, slide);
+        return slide;
     }
 
-    public int insertFromFile(String arg0, int arg1, int arg2, int arg3) {
-        return 0;
-    }
-
-    public Slide item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
-            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
-        }
-        for (Slide e : items) if (e.getName().equalsIgnoreCase(String.valueOf(arg))) return e;
+    public Slide findBySlideID(int slideID) {
+        for (Slide slide : items)
+            if (slide.id == slideID)
+                return slide;
         return null;
     }
 
-    public SlideRange paste(int arg) {
+    public int insertFromFile(String fileName, int index, int slideStart, int slideEnd) {
+        return 0;
+    }
+
+    public Slide item(Object index) {
+        if (index instanceof Number) {
+            int i = ((Number) index).intValue();
+            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
+        }
+        for (Slide e : items) if (e.getName().equalsIgnoreCase(String.valueOf(index))) return e;
+        return null;
+    }
+
+    public SlideRange paste(int index) {
         return new SlideRange();
     }
 
-    public SlideRange range(Object arg) {
-        return new SlideRange();
+    /** The slides named by an index, a name, or an array of them; all slides for null. */
+    public SlideRange range(Object index) {
+        SlideRange range = new SlideRange();
+        if (index == null)
+            range.items.addAll(items);
+        else if (index.getClass().isArray())
+            for (int i = 0; i < java.lang.reflect.Array.getLength(index); i++)
+                range.items.add(item(java.lang.reflect.Array.get(index, i)));
+        else
+            range.items.add(item(index));
+        range.items.remove(null);
+        return range;
     }
 }

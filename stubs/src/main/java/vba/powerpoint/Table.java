@@ -1,7 +1,11 @@
-// Stand-in for the office engine's vba.powerpoint.Table: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Table: plain state, no rendering; a grid of cells, merged cells share one.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Table {
+    List<List<Cell>> grid = new ArrayList<>();
     String alternativeText = "";
     boolean firstCol;
     boolean firstRow;
@@ -16,6 +20,13 @@ public class Table {
     Rows rows;
     TableStyle style;
 
+    Table(int numRows, int numColumns) {
+        for (int c = 0; c < numColumns; c++)
+            getColumns().add(-1);
+        for (int r = 0; r < numRows; r++)
+            getRows().add(-1);
+    }
+
     public String getAlternativeText() {
         return alternativeText;
     }
@@ -28,7 +39,7 @@ public class Table {
 
     public Columns getColumns() {
         if (columns == null)
-            columns = new Columns();
+            columns = new Columns(this);
         return columns;
     }
 
@@ -54,7 +65,7 @@ public class Table {
 
     public Rows getRows() {
         if (rows == null)
-            rows = new Rows();
+            rows = new Rows(this);
         return rows;
     }
 
@@ -118,8 +129,8 @@ public class Table {
     public void applyStyle(String arg0, boolean arg1) {
     }
 
-    public Cell cell(int arg0, int arg1) {
-        return new Cell();
+    public Cell cell(int row, int column) {
+        return row >= 1 && row <= grid.size() && column >= 1 && column <= grid.get(row - 1).size() ? grid.get(row - 1).get(column - 1) : null;
     }
 
     public void scaleProportionally(float arg) {

@@ -1,7 +1,9 @@
-// Stand-in for the office engine's vba.powerpoint.TextFrame: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.TextFrame: plain state, no rendering; holds its shape's text.
 package vba.powerpoint;
 
 public class TextFrame {
+    Shape shape;
+    StringBuilder text = new StringBuilder();
     int autoSize;
     int horizontalAnchor;
     float marginBottom;
@@ -14,6 +16,13 @@ public class TextFrame {
     Ruler ruler;
     TextRange textRange;
 
+    TextFrame() {
+    }
+
+    TextFrame(Shape shape) {
+        this.shape = shape;
+    }
+
     public int getAutoSize() {
         return autoSize;
     }
@@ -23,7 +32,7 @@ public class TextFrame {
     }
 
     public int getHasText() {
-        return 0;
+        return text.length() > 0 ? -1 : 0;
     }
 
     public int getHorizontalAnchor() {
@@ -58,7 +67,7 @@ public class TextFrame {
 
     public TextRange getTextRange() {
         if (textRange == null)
-            textRange = new TextRange();
+            textRange = new TextRange(this, 0, -1);
         return textRange;
     }
 
@@ -71,6 +80,7 @@ public class TextFrame {
     }
 
     public void deleteText() {
+        text.setLength(0);
     }
 
     public void setAutoSize(int arg) {

@@ -1,12 +1,26 @@
-// Stand-in for the office engine's vba.powerpoint.View: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.View: plain state, no rendering; the slide a window shows.
 package vba.powerpoint;
 
 public class View {
+    DocumentWindow window;
     int displaySlideMiniature;
     Object slide;
     int zoom;
     int zoomToFit;
     PrintOptions printOptions;
+
+    View(DocumentWindow window) {
+        this.window = window;
+    }
+
+    /** The media player of the shown slide's shape with this id or name. */
+    static Player player(Slide slide, Object shapeId) {
+        if (slide != null)
+            for (Shape shape : slide.getShapes().items)
+                if (shapeId instanceof Number ? shape.id == ((Number) shapeId).intValue() : shape.name.equals(shapeId))
+                    return shape.player();
+        return null;
+    }
 
     public int getDisplaySlideMiniature() {
         return displaySlideMiniature;
@@ -39,7 +53,7 @@ public class View {
     }
 
     public int getType() {
-        return 0;
+        return window.viewType;
     }
 
     public int getZoom() {
@@ -57,8 +71,8 @@ public class View {
         displaySlideMiniature = arg;
     }
 
-    public void setSlide(Object arg) {
-        slide = arg;
+    public void setSlide(Object slide) {
+        this.slide = slide;
     }
 
     public void setZoom(int arg) {
@@ -69,20 +83,25 @@ public class View {
         zoomToFit = arg;
     }
 
-    public void gotoSlide(int arg) {
+    public void gotoSlide(int index) {
+        Slide target = window.presentation.getSlides().item(index);
+        if (target != null)
+            slide = target;
     }
 
     public void pasteSpecial(int arg0, int arg1, String arg2, int arg3, String arg4, int arg5) {
     }
 
-    public Player player(Object arg) {
-        return new Player();
+    public Player player(Object shapeId) {
+        return player((Slide) getSlide(), shapeId);
     }
 
-    public void printOut(int arg0, int arg1, String arg2, int arg3, int arg4) {
+    public void printOut(int from, int to, String printToFile, int copies, int collate) {
+        window.presentation.printOut(from, to, printToFile, copies, collate);
     }
 
     public Object getSlide() {
-        return slide;
+        Slides slides = window.presentation.getSlides();
+        return slide != null && slides.items.contains(slide) ? slide : slides.item(1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.event.ApplicationEvent: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.event.ApplicationEvent: what a fired event carries, and its cancel flag.
 package vba.powerpoint.event;
 
 import vba.powerpoint.Presentation;
@@ -9,19 +9,24 @@ public class ApplicationEvent {
     Presentation presentation;
     Slide slide;
 
+    public ApplicationEvent(Presentation presentation, Slide slide) {
+        this.presentation = presentation;
+        this.slide = slide;
+    }
+
     public Presentation getPresentation() {
-        if (presentation == null)
-            presentation = new Presentation();
         return presentation;
     }
 
     public Slide getSlide() {
-        if (slide == null)
-            slide = new Slide();
         return slide;
     }
 
-    public void setCancel(boolean arg) {
-        cancel = arg;
+    public void setCancel(boolean cancel) {
+        this.cancel = cancel;
+    }
+
+    public boolean isCancel() {
+        return cancel;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.event.ApplicationListener: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.event.ApplicationListener: what the application tells its listeners.
 package vba.powerpoint.event;
 
 import javax.swing.JDialog;
@@ -6,65 +6,65 @@ import javax.swing.JDialog;
 public interface ApplicationListener {
     JDialog getDlg();
 
-    void afterNewPresentation(ApplicationEvent arg);
+    void afterNewPresentation(ApplicationEvent event);
 
-    void afterPresentationOpen(ApplicationEvent arg);
+    void afterPresentationOpen(ApplicationEvent event);
 
-    void colorSchemeChanged(ApplicationEvent arg);
+    void colorSchemeChanged(ApplicationEvent event);
 
-    void newPresentation(ApplicationEvent arg);
+    void newPresentation(ApplicationEvent event);
 
-    void presentationBeforeClose(ApplicationEvent arg);
+    void presentationBeforeClose(ApplicationEvent event);
 
-    boolean presentationBeforeSave(ApplicationEvent arg);
+    boolean presentationBeforeSave(ApplicationEvent event);
 
-    void presentationClose(ApplicationEvent arg);
+    void presentationClose(ApplicationEvent event);
 
-    void presentationCloseFinal(ApplicationEvent arg);
+    void presentationCloseFinal(ApplicationEvent event);
 
-    void presentationNewSlide(ApplicationEvent arg);
+    void presentationNewSlide(ApplicationEvent event);
 
-    void presentationOpen(ApplicationEvent arg);
+    void presentationOpen(ApplicationEvent event);
 
-    void presentationPrint(ApplicationEvent arg);
+    void presentationPrint(ApplicationEvent event);
 
-    void presentationSave(ApplicationEvent arg);
+    void presentationSave(ApplicationEvent event);
 
-    void presentationSync(ApplicationEvent arg);
+    void presentationSync(ApplicationEvent event);
 
-    void protectedViewWindowActivate(ApplicationEvent arg);
+    void protectedViewWindowActivate(ApplicationEvent event);
 
-    void protectedViewWindowBeforeClose(ApplicationEvent arg);
+    void protectedViewWindowBeforeClose(ApplicationEvent event);
 
-    void protectedViewWindowBeforeEdit(ApplicationEvent arg);
+    void protectedViewWindowBeforeEdit(ApplicationEvent event);
 
-    void protectedViewWindowDeactivate(ApplicationEvent arg);
+    void protectedViewWindowDeactivate(ApplicationEvent event);
 
-    void protectedViewWindowOpen(ApplicationEvent arg);
+    void protectedViewWindowOpen(ApplicationEvent event);
 
-    void slideSelectionChanged(ApplicationEvent arg);
+    void slideSelectionChanged(ApplicationEvent event);
 
-    void slideShowBegin(ApplicationEvent arg);
+    void slideShowBegin(ApplicationEvent event);
 
-    void slideShowEnd(ApplicationEvent arg);
+    void slideShowEnd(ApplicationEvent event);
 
-    void slideShowNextBuild(ApplicationEvent arg);
+    void slideShowNextBuild(ApplicationEvent event);
 
-    void slideShowNextClick(ApplicationEvent arg);
+    void slideShowNextClick(ApplicationEvent event);
 
-    void slideShowNextSlide(ApplicationEvent arg);
+    void slideShowNextSlide(ApplicationEvent event);
 
-    void slideShowOnNext(ApplicationEvent arg);
+    void slideShowOnNext(ApplicationEvent event);
 
-    void slideShowOnPrevious(ApplicationEvent arg);
+    void slideShowOnPrevious(ApplicationEvent event);
 
-    void windowActivate(ApplicationEvent arg);
+    void windowActivate(ApplicationEvent event);
 
-    boolean windowBeforeDoubleClick(ApplicationEvent arg);
+    boolean windowBeforeDoubleClick(ApplicationEvent event);
 
-    boolean windowBeforeRightClick(ApplicationEvent arg);
+    boolean windowBeforeRightClick(ApplicationEvent event);
 
-    void windowDeactivate(ApplicationEvent arg);
+    void windowDeactivate(ApplicationEvent event);
 
-    void windowSelectionChange(ApplicationEvent arg);
+    void windowSelectionChange(ApplicationEvent event);
 }
