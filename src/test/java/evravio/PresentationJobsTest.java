@@ -157,4 +157,260 @@ class PresentationJobsTest {
         assertEquals(42, shapes.Item(box.getName()).getLeft());
         assertEquals(5, shapes.getCount());
     }
+
+    /** A slide of a new presentation with a window. */
+    static ISlide slide(IApplication app) {
+        return app.getPresentations().Add(-1).getSlides().Add(1, 12);
+    }
+
+    @Test
+    void P06_tables() {
+        IShape shape = slide(app()).getShapes().AddTable(2, 3, 0, 0, 300, 100);
+        ITable table = shape.getTable();
+        assertEquals(-1, shape.getHasTable());
+        table.Cell(1, 2).getShape().getTextFrame().getTextRange().setText("B1");
+        table.getRows().Add(1);
+        table.getColumns().Add(-1);
+        assertEquals(3, table.getRows().getCount());
+        assertEquals(4, table.getColumns().getCount());
+        assertEquals(4, table.getRows().Item(2).getCells().getCount());
+        assertEquals("B1", table.Cell(2, 2).getShape().getTextFrame().getTextRange().getText());
+        table.Cell(2, 1).getShape().getTextFrame().getTextRange().setText("A1");
+        table.Cell(2, 1).Merge(table.Cell(3, 2));
+        assertEquals("A1\rB1", table.Cell(3, 2).getShape().getTextFrame().getTextRange().getText());
+        table.getRows().Item(1).Delete();
+        assertEquals(2, table.getRows().getCount());
+        assertEquals("A1\rB1", table.getColumns().Item(2).getCells().Item(1).getShape().getTextFrame().getTextRange().getText());
+    }
+
+    @Test
+    void P07_charts() {
+        IShapes shapes = slide(app()).getShapes();
+        IShape shape = shapes.AddChart2(201, 51, 0, 0, 400, 300, true);
+        IChart chart = shape.getChart();
+        assertEquals(-1, shape.getHasChart());
+        assertEquals(51, chart.getChartType());
+        assertEquals(201, chart.getChartStyle());
+        chart.setHasTitle(true);
+        chart.getChartTitle().setText("Sales");
+        chart.setHasLegend(true);
+        chart.getLegend().setPosition(-4107);
+        chart.getChartData().Activate();
+        assertTrue(shapes.Item(1).getChart().getHasTitle());
+        assertEquals("Sales", shapes.Item(1).getChart().getChartTitle().getCaption());
+        assertEquals(-4107, shapes.Item(1).getChart().getLegend().getPosition());
+        assertEquals(4, shapes.AddChart(4, 0, 0, 10, 10).getChart().getChartType());
+        assertNull(shapes.AddTextbox(1, 0, 0, 1, 1).getChart());
+    }
+
+    @Test
+    void P08_animations() {
+        ISlide slide = slide(app());
+        IShape box = slide.getShapes().AddTextbox(1, 0, 0, 100, 20);
+        IShape star = slide.getShapes().AddShape(92, 0, 0, 50, 50);
+        box.getAnimationSettings().setEntryEffect(1793);
+        box.getAnimationSettings().setAdvanceMode(2);
+        assertEquals(1793, box.getAnimationSettings().getEntryEffect());
+        assertEquals(2, box.getAnimationSettings().getAdvanceMode());
+        ISequence main = slide.getTimeLine().getMainSequence();
+        IEffect fade = main.AddEffect(box, 10, 0, 1, -1);
+        IEffect spin = main.AddEffect(star, 15, 0, 1, 1);
+        assertEquals(2, main.getCount());
+        assertEquals(1, spin.getIndex());
+        assertEquals(box.getName(), main.Item(2).getShape().getName());
+        fade.getTiming().setDuration(2.5f);
+        fade.getBehaviors().Add(3, -1);
+        assertEquals(1, main.Item(2).getBehaviors().getCount());
+        IEffect copy = main.Clone(fade, 1);
+        assertEquals(3, main.getCount());
+        assertEquals(10, main.Item(1).getEffectType());
+        assertEquals(2.5f, copy.getTiming().getDuration());
+        spin.Delete();
+        assertEquals(2, main.getCount());
+        assertEquals(2, fade.getIndex());
+    }
+
+    @Test
+    void P09_slide_show() {
+        IPresentation p = app().getPresentations().Add(-1);
+        for (int i = 1; i <= 4; i++)
+            p.getSlides().Add(i, 12);
+        p.getSlides().Item(2).getSlideShowTransition().setEntryEffect(1793);
+        assertEquals(1793, p.getSlides().Item(2).getSlideShowTransition().getEntryEffect());
+        ISlideShowSettings settings = p.getSlideShowSettings();
+        settings.setRangeType(2);
+        settings.setStartingSlide(2);
+        settings.setEndingSlide(4);
+        ISlideShowView view = settings.Run().getView();
+        assertEquals(2, view.getSlide().getSlideIndex());
+        view.Next();
+        view.Next();
+        assertEquals(4, view.getSlide().getSlideIndex());
+        view.Previous();
+        assertEquals(2, view.getCurrentShowPosition());
+        view.GotoSlide(2, 0);
+        assertEquals(1, view.getCurrentShowPosition());
+        assertEquals(3, view.getLastSlideViewed().getSlideIndex());
+        assertEquals(1, p.getSlideShowWindow().getView().getState());
+        view.Exit();
+        assertEquals(5, view.getState());
+        assertNull(p.getSlideShowWindow());
+    }
+
+    @Test
+    void P10_masters_designs_layouts() {
+        IPresentation p = app().getPresentations().Add(-1);
+        IDesigns designs = p.getDesigns();
+        IDesign blue = designs.Add("Blue", 1);
+        blue.getSlideMaster().getCustomLayouts().Add(1);
+        IDesign copy = designs.Clone(blue, -1);
+        assertEquals(2, designs.getCount());
+        assertEquals(2, copy.getIndex());
+        assertEquals("Blue", designs.Item(2).getName());
+        assertEquals(1, copy.getSlideMaster().getCustomLayouts().getCount());
+        ISlide slide = p.getSlides().Add(1, 1);
+        slide.setDesign(copy);
+        ICustomLayout layout = p.getSlideMaster().getCustomLayouts().Add(1);
+        slide.setCustomLayout(layout);
+        assertEquals(2, slide.getDesign().getIndex());
+        assertEquals(copy.getSlideMaster().getCustomLayouts().Item(1).getName(), slide.getMaster().getCustomLayouts().Item(1).getName());
+        assertEquals(layout.getName(), slide.getCustomLayout().getName());
+        IColorScheme scheme = p.getColorSchemes().Add(null);
+        scheme.Colors(1).setRGB(0x336699);
+        assertEquals(0x336699, p.getColorSchemes().Add(scheme).Colors(1).getRGB());
+        assertEquals(2, p.getColorSchemes().getCount());
+        p.ApplyTemplate("/templates/Ocean.pot");
+        assertEquals("Ocean.pot", p.getTemplateName());
+    }
+
+    @Test
+    void P11_headers_footers() {
+        IHeadersFooters hf = slide(app()).getHeadersFooters();
+        hf.getFooter().setVisible(-1);
+        hf.getFooter().setText("Confidential");
+        hf.getSlideNumber().setVisible(-1);
+        hf.getDateAndTime().setFormat(2);
+        assertEquals(-1, hf.getFooter().getVisible());
+        assertEquals("Confidential", hf.getFooter().getText());
+        assertEquals(-1, hf.getSlideNumber().getVisible());
+        assertEquals(2, hf.getDateAndTime().getFormat());
+    }
+
+    @Test
+    void P12_hyperlinks_actions() {
+        ISlide slide = slide(app());
+        IShape button = slide.getShapes().AddShape(130, 0, 0, 80, 30);
+        slide.getShapes().AddShape(1, 0, 0, 8, 8).getActionSettings().Item(2).setAction(6);
+        IActionSetting click = button.getActionSettings().Item(1);
+        click.setAction(7);
+        click.getHyperlink().setAddress("https://example.org/");
+        assertEquals(2, button.getActionSettings().getCount());
+        assertEquals(7, button.getActionSettings().Item(1).getAction());
+        assertEquals(1, slide.getHyperlinks().getCount());
+        assertEquals("https://example.org/", slide.getHyperlinks().Item(1).getAddress());
+        slide.getHyperlinks().Item(1).Delete();
+        assertEquals(0, slide.getHyperlinks().getCount());
+    }
+
+    @Test
+    void P13_media() {
+        IApplication app = app();
+        ISlide slide = slide(app);
+        IShape clip = slide.getShapes().AddMediaObject2("intro.mp4", 0, -1, 10, 10, 320, 240);
+        IShape song = slide.getShapes().AddMediaObject2("theme.mp3", -1, 0, 0, 0, 10, 10);
+        assertEquals(3, clip.getMediaType());
+        assertEquals(2, song.getMediaType());
+        assertTrue(song.getMediaFormat().getIsLinked());
+        IMediaFormat media = clip.getMediaFormat();
+        media.setVolume(0.25f);
+        media.setMuted(true);
+        media.getMediaBookmarks().Add(5000, "end");
+        media.getMediaBookmarks().Add(1500, "start");
+        assertEquals(0.25f, clip.getMediaFormat().getVolume());
+        assertTrue(clip.getMediaFormat().getMuted());
+        assertEquals("start", media.getMediaBookmarks().Item(1).getName());
+        assertEquals(2, media.getMediaBookmarks().Item(2).getIndex());
+        IPlayer player = app.getActiveWindow().getView().Player(clip.getId());
+        player.Play();
+        assertEquals(0, player.getState());
+        player.GoToNextBookmark();
+        player.GoToNextBookmark();
+        assertEquals(5000, player.getCurrentPosition());
+        player.Pause();
+        assertEquals(1, app.getActiveWindow().getView().Player(clip.getName()).getState());
+        player.Stop();
+        assertEquals(2, player.getState());
+        assertEquals(0, player.getCurrentPosition());
+    }
+
+    @Test
+    void P14_windows_views_selection() {
+        IApplication app = app();
+        IPresentation p = app.getPresentations().Add(-1);
+        ISlide first = p.getSlides().Add(1, 12);
+        p.getSlides().Add(2, 12);
+        IDocumentWindow second = p.NewWindow();
+        assertEquals(2, app.getWindows().getCount());
+        assertEquals(-1, second.getActive());
+        app.getWindows().Item(1).Activate();
+        IDocumentWindow window = app.getActiveWindow();
+        assertEquals(0, second.getActive());
+        window.getView().setZoom(66);
+        window.getView().GotoSlide(2);
+        assertEquals(66, app.getActiveWindow().getView().getZoom());
+        assertEquals(2, ((vba.powerpoint.Slide) window.getView().getSlide()).getSlideIndex());
+        assertEquals(1, window.getPanes().getCount());
+        window.getPanes().Item(1).Activate();
+        assertEquals(-1, window.getActivePane().getActive());
+        IShape a = first.getShapes().AddTextbox(1, 0, 0, 10, 10);
+        IShape b = first.getShapes().AddShape(1, 0, 0, 10, 10);
+        a.Select(-1);
+        b.Select(0);
+        ISelection selection = window.getSelection();
+        assertEquals(2, selection.getType());
+        assertEquals(2, selection.getShapeRange().getCount());
+        assertEquals(b.getName(), selection.getShapeRange().Item(2).getName());
+        assertEquals(first.getName(), selection.getSlideRange().Item(1).getName());
+        a.getTextFrame().getTextRange().setText("picked");
+        a.getTextFrame().getTextRange().Select();
+        assertEquals("picked", selection.getTextRange().getText());
+        selection.Delete();
+        assertEquals("", a.getTextFrame().getTextRange().getText());
+        second.Close();
+        assertEquals(1, app.getWindows().getCount());
+    }
+
+    @Test
+    void P15_document_data() {
+        IPresentation p = app().getPresentations().Add(-1);
+        p.getPageSetup().setSlideWidth(960);
+        assertEquals(960, p.getPageSetup().getSlideWidth());
+        ITags tags = p.getTags();
+        tags.Add("region", "north");
+        tags.Add("owner", "ann");
+        tags.Add("Region", "south");
+        assertEquals(2, tags.getCount());
+        assertEquals("south", tags.Item("REGION"));
+        tags.Delete("region");
+        assertEquals("OWNER", tags.Name(1));
+        ISlide slide = p.getSlides().Add(1, 12);
+        slide.getComments().Add(1, 2, "Ann", "AB", "Check this");
+        assertEquals("Check this", slide.getComments().Item(1).getText());
+        IPrintRanges ranges = p.getPrintOptions().getRanges();
+        ranges.Add(1, 3);
+        ranges.Add(5, 6);
+        assertEquals(6, ranges.Item(2).getEnd());
+        ranges.Item(1).Delete();
+        assertEquals(1, ranges.getCount());
+        slide.getShapes().AddTextbox(1, 0, 0, 9, 9).getTextFrame().getTextRange().getFont().setName("Serif");
+        slide.getShapes().AddTextbox(1, 0, 0, 9, 9).getTextFrame().getTextRange().getFont().setName("Serif");
+        assertEquals(1, p.getFonts().getCount());
+        p.getFonts().Replace("Serif", "Mono");
+        assertEquals("Mono", slide.getShapes().Item(2).getTextFrame().getTextRange().getFont().getName());
+        p.getExtraColors().Add(0xFF0000);
+        p.getExtraColors().Add(0xFF0000);
+        p.getExtraColors().Add(0x00FF00);
+        assertEquals(2, p.getExtraColors().getCount());
+        assertEquals(0x00FF00, p.getExtraColors().Item(2));
+    }
 }

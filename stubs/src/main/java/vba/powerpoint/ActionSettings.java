@@ -4,6 +4,12 @@ package vba.powerpoint;
 public class ActionSettings {
     java.util.List<ActionSetting> items = new java.util.ArrayList<>();
 
+    /** The two settings: 1 on mouse click, 2 on mouse over. */
+    ActionSettings() {
+        items.add(new ActionSetting());
+        items.add(new ActionSetting());
+    }
+
     public int getCount() {
         return items.size();
     }

@@ -3,6 +3,7 @@ package vba.powerpoint;
 
 public class AnimationBehavior {
     java.util.List<?> owner;
+    Application application;
     int accumulate;
     int additive;
     int type;
@@ -50,7 +51,7 @@ public class AnimationBehavior {
 
     public PropertyEffect getPropertyEffect() {
         if (propertyEffect == null)
-            propertyEffect = new PropertyEffect();
+            propertyEffect = new PropertyEffect(application);
         return propertyEffect;
     }
 

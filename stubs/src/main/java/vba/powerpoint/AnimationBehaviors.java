@@ -3,16 +3,23 @@ package vba.powerpoint;
 
 public class AnimationBehaviors {
     java.util.List<AnimationBehavior> items = new java.util.ArrayList<>();
+    Application application;
+
+    AnimationBehaviors(Application application) {
+        this.application = application;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public AnimationBehavior add(int arg0, int arg1) {
-        AnimationBehavior e = new AnimationBehavior();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public AnimationBehavior add(int type, int index) {
+        AnimationBehavior behavior = new AnimationBehavior();
+        behavior.type = type;
+        behavior.application = application;
+        behavior.owner = items;
+        items.add(index >= 1 && index <= items.size() ? index - 1 : items.size(), behavior);
+        return behavior;
     }
 
     public AnimationBehavior item(int arg) {

@@ -3,7 +3,6 @@ package vba.powerpoint;
 
 public class ChartTitle {
     Object autoScaleFont;
-    String caption = "";
     String formula = "";
     String formulaLocal = "";
     String formulaR1C1 = "";
@@ -31,7 +30,7 @@ public class ChartTitle {
     }
 
     public String getCaption() {
-        return caption;
+        return text;
     }
 
     public ChartFillFormat getFill() {
@@ -112,8 +111,8 @@ public class ChartTitle {
         autoScaleFont = arg;
     }
 
-    public void setCaption(String arg) {
-        caption = arg;
+    public void setCaption(String caption) {
+        text = caption;
     }
 
     public ChartCharacters characters(Object arg0, Object arg1) {

@@ -1,11 +1,12 @@
-// Stand-in for the office engine's vba.powerpoint.ColorScheme: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.ColorScheme: eight scheme colors (1 background ... 8 accent 3).
 package vba.powerpoint;
 
 public class ColorScheme {
     java.util.List<?> owner;
+    RGBColor[] colors = new RGBColor[8];
 
     public int getCount() {
-        return 0;
+        return colors.length;
     }
 
     public void delete() {
@@ -13,7 +14,11 @@ public class ColorScheme {
             owner.remove(this);
     }
 
-    public RGBColor getColors(int arg) {
-        return new RGBColor();
+    public RGBColor getColors(int schemeColor) {
+        if (schemeColor < 1 || schemeColor > colors.length)
+            return null;
+        if (colors[schemeColor - 1] == null)
+            colors[schemeColor - 1] = new RGBColor();
+        return colors[schemeColor - 1];
     }
 }

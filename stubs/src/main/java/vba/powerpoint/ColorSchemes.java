@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.ColorSchemes: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.ColorSchemes: a presentation's color schemes.
 package vba.powerpoint;
 
 public class ColorSchemes {
@@ -8,21 +8,18 @@ public class ColorSchemes {
         return items.size();
     }
 
-    public ColorScheme add(ColorScheme arg) {
-        ColorScheme e = new ColorScheme();
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** A new scheme with the given scheme's colors, or with none set. */
+    public ColorScheme add(ColorScheme scheme) {
+        ColorScheme added = new ColorScheme();
+        if (scheme != null)
+            for (int i = 1; i <= added.colors.length; i++)
+                added.getColors(i).setRGB(scheme.getColors(i).getRGB());
+        added.owner = items;
+        items.add(added);
+        return added;
     }
 
-    public ColorScheme add(Object arg) {
-        ColorScheme e = new ColorScheme();
-        e.owner = items;
-        items.add(e);
-        return e;
-    }
-
-    public ColorScheme item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public ColorScheme item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 }

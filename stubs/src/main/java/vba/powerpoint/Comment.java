@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.Comment: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Comment: what was given when it was added, and when.
 package vba.powerpoint;
 
 import java.util.Date;
@@ -6,9 +6,17 @@ import java.util.Date;
 public class Comment {
     java.util.List<?> owner;
     Comments replies;
+    String author = "";
+    String authorInitials = "";
+    String text = "";
+    String providerID = "";
+    String userID = "";
+    float left;
+    float top;
+    Date dateTime = new Date();
 
     public String getAuthor() {
-        return "";
+        return author;
     }
 
     public int getAuthorIndex() {
@@ -16,7 +24,7 @@ public class Comment {
     }
 
     public String getAuthorInitials() {
-        return "";
+        return authorInitials;
     }
 
     public boolean isCollapsed() {
@@ -24,15 +32,15 @@ public class Comment {
     }
 
     public Date getDateTime() {
-        return null;
+        return dateTime;
     }
 
     public float getLeft() {
-        return 0f;
+        return left;
     }
 
     public String getProviderID() {
-        return "";
+        return providerID;
     }
 
     public Comments getReplies() {
@@ -42,7 +50,7 @@ public class Comment {
     }
 
     public String getText() {
-        return "";
+        return text;
     }
 
     public int getTimeZoneBias() {
@@ -50,11 +58,11 @@ public class Comment {
     }
 
     public float getTop() {
-        return 0f;
+        return top;
     }
 
     public String getUserID() {
-        return "";
+        return userID;
     }
 
     public void delete() {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.Comments: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Comments: a slide's comments or a comment's replies.
 package vba.powerpoint;
 
 public class Comments {
@@ -8,21 +8,25 @@ public class Comments {
         return items.size();
     }
 
-    public Comment add(float arg0, float arg1, String arg2, String arg3, String arg4) {
-        Comment e = new Comment();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Comment add(float left, float top, String author, String authorInitials, String text) {
+        return add2(left, top, author, authorInitials, text, "", "");
     }
 
-    public Comment add2(float arg0, float arg1, String arg2, String arg3, String arg4, String arg5, String arg6) {
-        Comment e = new Comment();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Comment add2(float left, float top, String author, String authorInitials, String text, String providerID, String userID) {
+        Comment comment = new Comment();
+        comment.left = left;
+        comment.top = top;
+        comment.author = author;
+        comment.authorInitials = authorInitials;
+        comment.text = text;
+        comment.providerID = providerID;
+        comment.userID = userID;
+        comment.owner = items;
+        items.add(comment);
+        return comment;
     }
 
-    public Comment item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Comment item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 }

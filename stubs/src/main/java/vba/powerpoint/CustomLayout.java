@@ -96,7 +96,7 @@ public class CustomLayout {
 
     public TimeLine getTimeLine() {
         if (timeLine == null)
-            timeLine = new TimeLine();
+            timeLine = new TimeLine(null);
         return timeLine;
     }
 

@@ -2,18 +2,18 @@
 package vba.powerpoint;
 
 public class Design {
-    java.util.List<?> owner;
+    java.util.List<Design> owner;
     String name = "";
     int preserved;
     Master slideMaster;
     Master titleMaster;
 
     public int getHasTitleMaster() {
-        return 0;
+        return titleMaster != null ? -1 : 0;
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {
@@ -26,18 +26,17 @@ public class Design {
 
     public Master getSlideMaster() {
         if (slideMaster == null)
-            slideMaster = new Master();
+            slideMaster = new Master(this);
         return slideMaster;
     }
 
     public Master getTitleMaster() {
-        if (titleMaster == null)
-            titleMaster = new Master();
         return titleMaster;
     }
 
     public Master addTitleMaster() {
-        return new Master();
+        titleMaster = new Master(this);
+        return titleMaster;
     }
 
     public void delete() {
@@ -53,6 +52,8 @@ public class Design {
         preserved = arg;
     }
 
-    public void moveTo(int arg) {
+    public void moveTo(int toPos) {
+        owner.remove(this);
+        owner.add(Math.max(0, Math.min(toPos - 1, owner.size())), this);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the office engine's vba.powerpoint.Effect: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Effect: plain state, no rendering; its place in its sequence.
 package vba.powerpoint;
 
 public class Effect {
-    java.util.List<?> owner;
+    Sequence sequence;
     int effectType;
     int exit;
     int paragraph;
@@ -14,7 +14,7 @@ public class Effect {
 
     public AnimationBehaviors getBehaviors() {
         if (behaviors == null)
-            behaviors = new AnimationBehaviors();
+            behaviors = new AnimationBehaviors(sequence == null ? null : sequence.application);
         return behaviors;
     }
 
@@ -43,7 +43,7 @@ public class Effect {
     }
 
     public int getIndex() {
-        return 0;
+        return sequence.items.indexOf(this) + 1;
     }
 
     public int getParagraph() {
@@ -69,8 +69,7 @@ public class Effect {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        sequence.items.remove(this);
     }
 
     public void setEffectType(int arg) {
@@ -89,12 +88,18 @@ public class Effect {
         shape = arg;
     }
 
-    public void moveAfter(Effect arg) {
+    public void moveAfter(Effect effect) {
+        sequence.items.remove(this);
+        sequence.place(this, effect.getIndex() + 1);
     }
 
-    public void moveBefore(Effect arg) {
+    public void moveBefore(Effect effect) {
+        sequence.items.remove(this);
+        sequence.place(this, effect.getIndex());
     }
 
-    public void moveTo(int arg) {
+    public void moveTo(int toPos) {
+        sequence.items.remove(this);
+        sequence.place(this, toPos);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for the office engine's vba.powerpoint.ExtraColors: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.ExtraColors: a presentation's extra RGB colors, each once.
 package vba.powerpoint;
 
 public class ExtraColors {
-    java.util.List<Object> items = new java.util.ArrayList<>();
+    java.util.List<Integer> items = new java.util.ArrayList<>();
 
     public int getCount() {
         return items.size();
@@ -12,10 +12,12 @@ public class ExtraColors {
         items.clear();
     }
 
-    public void add(int arg) {
+    public void add(int type) {
+        if (!items.contains(type))
+            items.add(type);
     }
 
-    public int item(int arg) {
-        return arg >= 1 && arg <= items.size() ? (int) items.get(arg - 1) : null;
+    public int item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : 0;
     }
 }

@@ -2,7 +2,6 @@
 package vba.powerpoint;
 
 public class Hyperlink {
-    java.util.List<?> owner;
     String address = "";
     String emailSubject = "";
     String screenTip = "";
@@ -42,8 +41,8 @@ public class Hyperlink {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        address = "";
+        subAddress = "";
     }
 
     public void follow() {

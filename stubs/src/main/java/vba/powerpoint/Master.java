@@ -9,6 +9,13 @@ public class Master {
     CustomerData customerData;
     CustomLayouts customLayouts;
     Design design;
+
+    Master() {
+    }
+
+    Master(Design design) {
+        this.design = design;
+    }
     Guides guides;
     HeadersFooters headersFooters;
     Hyperlinks hyperlinks;
@@ -44,8 +51,6 @@ public class Master {
     }
 
     public Design getDesign() {
-        if (design == null)
-            design = new Design();
         return design;
     }
 
@@ -95,7 +100,7 @@ public class Master {
 
     public TimeLine getTimeLine() {
         if (timeLine == null)
-            timeLine = new TimeLine();
+            timeLine = new TimeLine(null);
         return timeLine;
     }
 

@@ -313,7 +313,7 @@ public class Presentation {
 
     public PrintOptions getPrintOptions() {
         if (printOptions == null)
-            printOptions = new PrintOptions();
+            printOptions = new PrintOptions(application);
         return printOptions;
     }
 

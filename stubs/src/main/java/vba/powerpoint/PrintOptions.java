@@ -19,6 +19,11 @@ public class PrintOptions {
     int sectionIndex;
     String slideShowName = "";
     PrintRanges ranges;
+    Application application;
+
+    PrintOptions(Application application) {
+        this.application = application;
+    }
 
     public String getActivePrinter() {
         return activePrinter;
@@ -74,7 +79,7 @@ public class PrintOptions {
 
     public PrintRanges getRanges() {
         if (ranges == null)
-            ranges = new PrintRanges();
+            ranges = new PrintRanges(application);
         return ranges;
     }
 

@@ -1,23 +1,24 @@
-// Stand-in for the office engine's vba.powerpoint.PrintRange: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.PrintRange: slides start to end.
 package vba.powerpoint;
 
 public class PrintRange {
-    java.util.List<?> owner;
+    PrintRanges owner;
+    int start;
+    int end;
 
     public int getEnd() {
-        return 0;
+        return end;
     }
 
     public int getStart() {
-        return 0;
+        return start;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.items.remove(this);
     }
 
-    public Object getApplication() {
-        return null;
+    public Application getApplication() {
+        return owner.application;
     }
 }

@@ -6,6 +6,11 @@ public class PropertyEffect {
     int property;
     Object to;
     AnimationPoints points;
+    Application application;
+
+    PropertyEffect(Application application) {
+        this.application = application;
+    }
 
     public AnimationPoints getPoints() {
         if (points == null)
@@ -29,8 +34,8 @@ public class PropertyEffect {
         to = arg;
     }
 
-    public Object getApplication() {
-        return null;
+    public Application getApplication() {
+        return application;
     }
 
     public Object getFrom() {

@@ -1,60 +1,97 @@
-// Stand-in for the office engine's vba.powerpoint.Sequence: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Sequence: a slide's animation effects in play order.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Sequence {
-    java.util.List<Effect> items = new java.util.ArrayList<>();
+    List<Effect> items = new ArrayList<>();
+    Application application;
+
+    Sequence(Application application) {
+        this.application = application;
+    }
+
+    /** Puts the effect at the 1-based index, or last when the index is out of range. */
+    Effect place(Effect effect, int index) {
+        effect.sequence = this;
+        items.remove(effect);
+        items.add(index >= 1 && index <= items.size() ? index - 1 : items.size(), effect);
+        return effect;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public Effect addEffect(Shape arg0, int arg1, int arg2, int arg3, int arg4) {
-        Effect e = new Effect();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Effect addEffect(Shape shape, int effectId, int level, int trigger, int index) {
+        Effect effect = new Effect();
+        effect.shape = shape;
+        effect.effectType = effectId;
+        effect.paragraph = level;
+        effect.getTiming().setTriggerType(trigger);
+        return place(effect, index);
     }
 
-    public Effect addTriggerEffect(Shape arg0, int arg1, int arg2, Shape arg3, String arg4, int arg5) {
-        Effect e = new Effect();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Effect addTriggerEffect(Shape shape, int effectId, int trigger, Shape triggerShape, String bookmark, int level) {
+        Effect effect = addEffect(shape, effectId, level, trigger, -1);
+        effect.timing.setTriggerShape(triggerShape);
+        effect.timing.setTriggerBookmark(bookmark);
+        return effect;
     }
 
-    public Effect convertToAfterEffect(Effect arg0, int arg1, int arg2, int arg3) {
-        return new Effect();
+    public Effect convertToAfterEffect(Effect effect, int after, int dimColor, int dimSchemeColor) {
+        return effect;
     }
 
-    public Effect convertToAnimateBackground(Effect arg0, int arg1) {
-        return new Effect();
+    public Effect convertToAnimateBackground(Effect effect, int animateBackground) {
+        return effect;
     }
 
-    public Effect convertToAnimateInReverse(Effect arg0, int arg1) {
-        return new Effect();
+    public Effect convertToAnimateInReverse(Effect effect, int animateInReverse) {
+        return effect;
     }
 
-    public Effect convertToBuildLevel(Effect arg0, int arg1) {
-        return new Effect();
+    public Effect convertToBuildLevel(Effect effect, int level) {
+        effect.paragraph = level;
+        return effect;
     }
 
-    public Effect convertToTextUnitEffect(Effect arg0, int arg1) {
-        return new Effect();
+    public Effect convertToTextUnitEffect(Effect effect, int unitEffect) {
+        return effect;
     }
 
-    public Effect findFirstAnimationFor(Shape arg) {
-        return new Effect();
+    public Effect findFirstAnimationFor(Shape shape) {
+        for (Effect effect : items)
+            if (effect.shape == shape)
+                return effect;
+        return null;
     }
 
-    public Effect findFirstAnimationForClick(int arg) {
-        return new Effect();
+    /** The first effect started by the given click (counting effects triggered on click, type 1). */
+    public Effect findFirstAnimationForClick(int click) {
+        int clicks = 0;
+        for (Effect effect : items)
+            if (effect.getTiming().getTriggerType() == 1 && ++clicks == click)
+                return effect;
+        return null;
     }
 
-    public Effect item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Effect item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 
-    public Effect clone(Effect arg0, int arg1) {
-        return new Effect();
+    /** A copy of the effect's shape, type, level and timing at the given index. */
+    public Effect clone(Effect effect, int index) {
+        Effect copy = new Effect();
+        copy.shape = effect.shape;
+        copy.effectType = effect.effectType;
+        copy.exit = effect.exit;
+        copy.paragraph = effect.paragraph;
+        Timing timing = effect.getTiming(), to = copy.getTiming();
+        to.setDuration(timing.getDuration());
+        to.setTriggerType(timing.getTriggerType());
+        to.setTriggerDelayTime(timing.getTriggerDelayTime());
+        return place(copy, index);
     }
 }

@@ -9,7 +9,7 @@ public class Sequences {
     }
 
     public Sequence add(int arg) {
-        Sequence e = new Sequence();
+        Sequence e = new Sequence(null);
         items.add(e);
         return e;
     }

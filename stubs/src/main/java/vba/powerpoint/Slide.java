@@ -20,7 +20,6 @@ public class Slide {
     CustomerData customerData;
     HeadersFooters headersFooters;
     Hyperlinks hyperlinks;
-    Master master;
     SlideRange notesPage;
     Shapes shapes;
     SlideShowTransition slideShowTransition;
@@ -105,9 +104,7 @@ public class Slide {
     }
 
     public Master getMaster() {
-        if (master == null)
-            master = new Master();
-        return master;
+        return design != null ? design.getSlideMaster() : slides.presentation.getSlideMaster();
     }
 
     public String getName() {
@@ -164,7 +161,7 @@ public class Slide {
 
     public TimeLine getTimeLine() {
         if (timeLine == null)
-            timeLine = new TimeLine();
+            timeLine = new TimeLine(slides.presentation.application);
         return timeLine;
     }
 

@@ -151,7 +151,7 @@ public class SlideRange {
 
     public TimeLine getTimeLine() {
         if (timeLine == null)
-            timeLine = new TimeLine();
+            timeLine = new TimeLine(null);
         return timeLine;
     }
 

@@ -1,36 +1,53 @@
-// Stand-in for the office engine's vba.powerpoint.Tags: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.Tags: name and value pairs, names ignoring case.
 package vba.powerpoint;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Tags {
-    java.util.List<Object> items = new java.util.ArrayList<>();
+    List<String[]> items = new ArrayList<>();
+
+    String[] find(String name) {
+        for (String[] tag : items)
+            if (tag[0].equalsIgnoreCase(name))
+                return tag;
+        return null;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public void add(String arg0, String arg1) {
+    public void add(String name, String value) {
+        String[] tag = find(name);
+        if (tag == null)
+            items.add(new String[] { name.toUpperCase(), value });
+        else
+            tag[1] = value;
     }
 
-    public void addBinary(String arg0, String arg1) {
+    public void addBinary(String name, String filePath) {
     }
 
-    public int binaryValue(String arg) {
+    public int binaryValue(String name) {
         return 0;
     }
 
-    public void delete(String arg) {
+    public void delete(String name) {
+        items.remove(find(name));
     }
 
-    public String item(String arg) {
-        return "";
+    public String item(String name) {
+        String[] tag = find(name);
+        return tag == null ? "" : tag[1];
     }
 
-    public String name(int arg) {
-        return "";
+    public String name(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1)[0] : "";
     }
 
-    public String value(int arg) {
-        return "";
+    public String value(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1)[1] : "";
     }
 
     public Object getParent() {

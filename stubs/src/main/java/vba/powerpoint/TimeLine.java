@@ -4,6 +4,11 @@ package vba.powerpoint;
 public class TimeLine {
     Sequences interactiveSequences;
     Sequence mainSequence;
+    Application application;
+
+    TimeLine(Application application) {
+        this.application = application;
+    }
 
     public Sequences getInteractiveSequences() {
         if (interactiveSequences == null)
@@ -13,7 +18,7 @@ public class TimeLine {
 
     public Sequence getMainSequence() {
         if (mainSequence == null)
-            mainSequence = new Sequence();
+            mainSequence = new Sequence(application);
         return mainSequence;
     }
 }

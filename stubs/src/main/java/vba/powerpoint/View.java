@@ -7,7 +7,6 @@ public class View {
     Object slide;
     int zoom;
     int zoomToFit;
-    PrintOptions printOptions;
 
     View(DocumentWindow window) {
         this.window = window;
@@ -47,9 +46,7 @@ public class View {
     }
 
     public PrintOptions getPrintOptions() {
-        if (printOptions == null)
-            printOptions = new PrintOptions();
-        return printOptions;
+        return window.presentation.getPrintOptions();
     }
 
     public int getType() {
