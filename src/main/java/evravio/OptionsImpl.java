@@ -37,7 +37,7 @@ public class OptionsImpl implements IOptions
 
 	public void setShowCoauthoringMergeChanges(boolean showCoauthoringMergeChanges)
 	{
-		options.isShowCoauthoringMergeChanges();
+		options.setShowCoauthoringMergeChanges(showCoauthoringMergeChanges);
 	}
 
 }

@@ -79,6 +79,6 @@ public class PresentationsImpl implements IPresentations {
 
 	@Override
 	public IPresentation OpenOld(String fileName, int readOnly, int untitled, int withWindow) {
-		return (IPresentation) presentations.openOld(fileName, readOnly, untitled, withWindow);
+		return new PresentationImpl(presentations.openOld(fileName, readOnly, untitled, withWindow));
 	}
 }

@@ -19,7 +19,7 @@ public class PrintRangeImpl implements IPrintRange
 	}
 
 	public IApplication getApplication() {
-		return (IApplication) this.range.getApplication();
+		return new ApplicationImpl(this.range.getApplication());
 	}
 
 	public int getEnd() {

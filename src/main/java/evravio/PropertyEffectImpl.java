@@ -22,7 +22,7 @@ public class PropertyEffectImpl implements IPropertyEffect
 
 
 	public IApplication getApplication() {
-		return (IApplication) this.effect.getApplication();
+		return new ApplicationImpl(this.effect.getApplication());
 	}
 
 

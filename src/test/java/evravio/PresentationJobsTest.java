@@ -413,4 +413,21 @@ class PresentationJobsTest {
         assertEquals(2, p.getExtraColors().getCount());
         assertEquals(0x00FF00, p.getExtraColors().Item(2));
     }
+
+    /** Wrappers that hand back what the engine gives them: an opened presentation, the application, a stored option. */
+    @Test
+    void wrappers_hand_back_engine_results(@TempDir Path dir) {
+        IApplication app = app();
+        IPresentation p = app.getPresentations().Add(-1);
+        p.getSlides().Add(1, 12).getShapes().AddTextbox(1, 0, 0, 9, 9).getTextFrame().getTextRange().setText("old");
+        p.SaveAs(dir.resolve("old.txt").toString(), 0, 0);
+        IPresentation old = app.getPresentations().OpenOld(dir.resolve("old.txt").toString(), -1, 0, 0);
+        assertEquals("old", old.getSlides().Item(1).getShapes().Item(1).getTextFrame().getTextRange().getText());
+        assertEquals(app.getPresentations().getCount(), p.getPrintOptions().getRanges().Add(1, 2).getApplication().getPresentations().getCount());
+        IEffect effect = p.getSlides().Item(1).getTimeLine().getMainSequence().AddEffect(p.getSlides().Item(1).getShapes().Item(1), 10, 0, 1, -1);
+        app.setCaption("shared");
+        assertEquals("shared", effect.getBehaviors().Add(8, -1).getPropertyEffect().getApplication().getCaption());
+        app.getOptions().setShowCoauthoringMergeChanges(true);
+        assertTrue(app.getOptions().getShowCoauthoringMergeChanges());
+    }
 }

@@ -4,6 +4,7 @@ package vba.powerpoint;
 public class Options {
     int displayPasteOptions;
     int doNotPromptForConvert;
+    boolean showCoauthoringMergeChanges;
 
     public int getDisplayPasteOptions() {
         return displayPasteOptions;
@@ -14,7 +15,11 @@ public class Options {
     }
 
     public boolean isShowCoauthoringMergeChanges() {
-        return false;
+        return showCoauthoringMergeChanges;
+    }
+
+    public void setShowCoauthoringMergeChanges(boolean showCoauthoringMergeChanges) {
+        this.showCoauthoringMergeChanges = showCoauthoringMergeChanges;
     }
 
     public void setDisplayPasteOptions(int arg) {
