@@ -232,7 +232,8 @@ class PresentationJobsTest {
 
     @Test
     void P09_slide_show() {
-        IPresentation p = app().getPresentations().Add(-1);
+        IApplication app = app();
+        IPresentation p = app.getPresentations().Add(-1);
         for (int i = 1; i <= 4; i++)
             p.getSlides().Add(i, 12);
         p.getSlides().Item(2).getSlideShowTransition().setEntryEffect(1793);
@@ -251,8 +252,9 @@ class PresentationJobsTest {
         view.GotoSlide(2, 0);
         assertEquals(1, view.getCurrentShowPosition());
         assertEquals(3, view.getLastSlideViewed().getSlideIndex());
-        assertEquals(1, p.getSlideShowWindow().getView().getState());
+        assertEquals(1, app.getSlideShowWindows().Item(1).getView().getState());
         view.Exit();
+        assertEquals(0, app.getSlideShowWindows().getCount());
         assertEquals(5, view.getState());
         assertNull(p.getSlideShowWindow());
     }

@@ -42,6 +42,7 @@ public class Application extends AbstractApplication {
     ProtectedViewWindows protectedViewWindows;
     ProtectedViewWindow activeProtectedViewWindow;
     ResampleMediaTasks resampleMediaTasks;
+    Dialogs dialogs;
     java.util.List<ApplicationListener> listeners = new java.util.ArrayList<>();
 
     /** Fires one event to each listener on the calling thread; true when a listener cancelled it. */
@@ -368,8 +369,10 @@ public class Application extends AbstractApplication {
         listeners.remove(listener);
     }
 
-    public Object getDialogs() {
-        return null;
+    public Dialogs getDialogs() {
+        if (dialogs == null)
+            dialogs = new Dialogs();
+        return dialogs;
     }
 
     public Object getAssistant() {

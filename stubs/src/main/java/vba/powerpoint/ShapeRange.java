@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.powerpoint.ShapeRange: plain state, no rendering.
+// Stand-in for the office engine's vba.powerpoint.ShapeRange: plain state, no rendering; selection, deletion and copies act on its shapes.
 package vba.powerpoint;
 
 public class ShapeRange {
@@ -215,7 +215,7 @@ public class ShapeRange {
     }
 
     public String getName() {
-        return name;
+        return items.isEmpty() ? name : items.get(0).getName();
     }
 
     public ShapeNodes getNodes() {
@@ -347,10 +347,14 @@ public class ShapeRange {
     }
 
     public void delete() {
+        items.forEach(Shape::delete);
     }
 
     public ShapeRange duplicate() {
-        return new ShapeRange();
+        ShapeRange range = new ShapeRange();
+        for (Shape shape : items)
+            range.items.add(shape.copyTo(shape.shapes));
+        return range;
     }
 
     public Shape group() {
@@ -494,7 +498,8 @@ public class ShapeRange {
     public void scaleWidth(float arg0, int arg1, int arg2) {
     }
 
-    public void select(int arg) {
+    public void select(int replace) {
+        Shape.select(items, replace != 0);
     }
 
     public void zOrder(int arg) {
