@@ -5,13 +5,23 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Frame;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import comhost.ComHost;
 import renralix.*;
 
 class PresentationJobsTest {
+
+    @BeforeAll
+    static void loadNativeHost() {
+        ComHost.loadNative();
+    }
 
     /** The engine started standalone, as the host does. */
     static IApplication app() {
@@ -431,5 +441,44 @@ class PresentationJobsTest {
         assertEquals("shared", effect.getBehaviors().Add(8, -1).getPropertyEffect().getApplication().getCaption());
         app.getOptions().setShowCoauthoringMergeChanges(true);
         assertTrue(app.getOptions().getShowCoauthoringMergeChanges());
+    }
+
+    @Test
+    void P16_events(@TempDir Path dir) throws Exception {
+        IApplication app = app();
+        app.initApplicationListener(11, 3, 0);
+        String file = dir.resolve("deck.txt").toString();
+        int mark = ComHost.notifications().size();
+        SwingUtilities.invokeAndWait(() -> {
+            IPresentation p = app.getPresentations().Add(1);
+            p.getSlides().Add(1, 12);
+            p.SaveAs(file, 0, 0);
+            ApplicationImpl.isCancel = true;
+            p.Close();
+            app.getPresentations().Open(file, 0, 0, 1);
+        });
+        List<String> seen = ComHost.notifications().subList(mark, ComHost.notifications().size());
+        assertTrue(seen.containsAll(List.of("NotifyNewPresentation(11, Presentation1)", "NotifyPresentationNewSlide(11, Slide1)",
+                "NotifyPresentationBeforeSave(11, Presentation1)", "NotifyPresentationBeforeClose(11, deck.txt)",
+                "NotifyPresentationOpen(11, deck.txt)")), seen.toString());
+        assertEquals(2, app.getPresentations().getCount());
+
+        app.removeApplicationListener(3);
+        int after = ComHost.notifications().size();
+        SwingUtilities.invokeAndWait(() -> app.getPresentations().Add(1));
+        assertEquals(after, ComHost.notifications().size());
+    }
+
+    @Test
+    void P17_nativeHandles() {
+        int handle = GlobalImpl.createInstance(2, 0, 5, new vba.powerpoint.Presentation());
+        assertTrue(handle > 0);
+        assertEquals(-1, GlobalImpl.createInstance(4, 0, 5, null));
+        GlobalImpl.release(handle);
+        assertTrue(ApplicationImpl.QueryOLECMD(5, 22));
+        ApplicationImpl.OLEExec(5, 22);
+        List<String> all = ComHost.notifications();
+        assertEquals(List.of("CreateNativeHandle(2, )", "ReleaseNativeHandle(" + handle + ")",
+                "QueryPowerPointOLECMD(22)", "PowerPointOLEExec(22)"), all.subList(all.size() - 4, all.size()));
     }
 }

@@ -72,7 +72,7 @@ public class ComHost {
             evravio.GlobalImpl global = new evravio.GlobalImpl();
             global.createApplicationDocument(WINDOW, 0, 0, 800, 600);
             global.getApplication().initApplicationListener(COM_OBJECT, COOKIE, 0);
-            add = () -> global.getPresentations().Add(1);
+            add = () -> global.getApplication().getPresentations().Add(1);
         } else {
             System.err.println("usage: ComHost word|excel|powerpoint");
             return;

@@ -68,7 +68,8 @@ public class Presentation {
     WebOptions webOptions;
     DocumentWindows windows;
 
-    Presentation() {
+    /** A presentation that belongs to no application, as the host may hand one in. */
+    public Presentation() {
     }
 
     Presentation(Application application) {
