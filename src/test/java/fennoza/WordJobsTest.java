@@ -3,12 +3,38 @@ package fennoza;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Frame;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import norlatia.IApplication;
 import norlatia.IDocument;
+import norlatia.IDocuments;
+import norlatia.IRange;
+import norlatia.ISelection;
 
 class WordJobsTest {
+    @TempDir
+    Path dir;
+
+    static GlobalImpl word() {
+        GlobalImpl global = new GlobalImpl();
+        global.createWord(false);
+        return global;
+    }
+
+    static IDocument doc(GlobalImpl global, String text) {
+        IDocument doc = global.getDocuments().Add();
+        doc.getContent().setText(text);
+        return doc;
+    }
+
+    static void saveAs(IDocument doc, Path path) throws Exception {
+        doc.SaveAs(path.toString(), 0, false, "", true, "", false, false, false, false, false, 0, false, false, 0, false);
+    }
 
     @Test
     void W01_start() throws Exception {
@@ -25,5 +51,148 @@ class WordJobsTest {
         IDocument doc = global.getDocuments().Add();
         assertEquals(1, global.getDocuments().getCount());
         assertEquals(doc.getName(), global.getDocuments().Item(1).getName());
+    }
+
+    @Test
+    void W02_application() {
+        GlobalImpl global = word();
+        IApplication app = global.getApplication();
+        app.setUserName("Ada");
+        app.setCaption("Letters");
+        app.setLeft(15);
+        app.setWidth(500);
+        assertEquals("Ada", app.getUserName());
+        assertEquals("Letters", app.getCaption());
+        assertEquals(15, app.getLeft());
+        assertEquals(500, app.getWidth());
+        assertEquals(72f, app.CentimetersToPoints(2.54f), 1e-4);
+        assertEquals(2.54f, global.PointsToCentimeters(72f), 1e-4);
+        int code = app.BuildKeyCode(65, 512, 256, 0);
+        assertEquals(65 + 512 + 256, code);
+        assertEquals("Ctrl+Shift+A", app.KeyString(code, 0));
+        global.getDocuments().Add();
+        app.Quit(0, 0, false);
+        assertEquals(0, global.getDocuments().getCount());
+    }
+
+    @Test
+    void W03_documents() throws Exception {
+        GlobalImpl global = word();
+        IDocuments docs = global.getDocuments();
+        Path file = dir.resolve("memo.txt");
+        Files.write(file, "first line\nsecond".getBytes(StandardCharsets.UTF_8));
+        IDocument blank = docs.Add();
+        IDocument memo = docs.Open(file.toString(), false, false, false, "", "", false, "", "", 0, 0, true, false, 0, false, false);
+        assertEquals("first line\rsecond", memo.getContent().getText());
+        assertEquals(2, docs.getCount());
+        assertEquals("memo.txt", docs.Item("memo.txt").getName());
+        assertEquals("memo.txt", docs.getActiveDocument().getName());
+        memo.getContent().InsertAfter("!");
+        memo.Save();
+        assertEquals("first line\nsecond!", Files.readString(file));
+        memo.Close(0, 0, false);
+        assertEquals(1, docs.getCount());
+        assertEquals(blank.getName(), docs.getActiveDocument().getName());
+    }
+
+    @Test
+    void W04_document() throws Exception {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "draft");
+        assertFalse(doc.getSaved());
+        Path file = dir.resolve("draft.txt");
+        saveAs(doc, file);
+        assertEquals("draft", Files.readString(file));
+        assertTrue(doc.getSaved());
+        assertEquals("draft.txt", doc.getName());
+        assertEquals(file.toString(), doc.getFullName());
+        assertEquals(dir.toString(), doc.getPath());
+        doc.getContent().InsertAfter(" two");
+        assertFalse(doc.getSaved());
+        assertTrue(doc.Undo(1));
+        assertEquals("draft", doc.getContent().getText());
+        assertTrue(doc.Redo(1));
+        assertEquals("draft two", doc.getContent().getText());
+        doc.Protect(2, false, "pw", false, false);
+        doc.Unprotect("wrong");
+        assertEquals(2, doc.getProtectionType());
+        doc.Unprotect("pw");
+        assertEquals(-1, doc.getProtectionType());
+        IDocument other = global.getDocuments().Add();
+        assertEquals(other.getName(), global.getActiveDocument().getName());
+        doc.Activate();
+        assertEquals("draft.txt", global.getActiveDocument().getName());
+        doc.Close(0, 0, false);
+        assertEquals(1, global.getDocuments().getCount());
+    }
+
+    @Test
+    void W05_printing() throws Exception {
+        GlobalImpl global = word();
+        IApplication app = global.getApplication();
+        IDocument doc = doc(global, "print me");
+        app.setActivePrinter("Office Printer");
+        assertEquals("Office Printer", global.getActivePrinter());
+        doc.PrintOut(false, false, 0, "out.prn", 2, 3, 0, 4, "", 0, false, true, null, false, 0, 0, 0, 0);
+        vba.word.Document engine = ((DocumentImpl) doc).getDocument();
+        assertEquals(4, engine.lastPrintOut[7]);
+        assertEquals("out.prn", engine.lastPrintOut[3]);
+        doc.PrintPreview();
+        assertTrue(app.getPrintPreview());
+        doc.ClosePrintPreview();
+        assertFalse(app.getPrintPreview());
+        doc.ExportAsFixedFormat(dir.resolve("a.pdf").toString(), 17, false, 0, 0, 1, 1, 0, true, false, 0, false, false, false, null);
+        assertEquals(dir.resolve("a.pdf").toString(), engine.lastExport[0]);
+        assertEquals(17, engine.lastExport[1]);
+    }
+
+    @Test
+    void W06_range() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Hello world");
+        IRange r = doc.Range(6, 11);
+        assertEquals("world", r.getText());
+        r.InsertBefore("big ");
+        assertEquals("Hello big world", doc.getContent().getText());
+        assertEquals(6, r.getStart());
+        assertEquals(15, r.getEnd());
+        r.InsertAfter("!");
+        assertEquals("big world!", r.getText());
+        r.SetRange(0, 5);
+        r.Collapse(0);
+        assertEquals(5, r.getStart());
+        assertEquals(1, r.Move(2, 1));
+        assertEquals(6, r.getStart());
+        r.Expand(2);
+        assertEquals("big ", r.getText());
+        r.Delete(1, 1);
+        assertEquals("Hello world!", doc.getContent().getText());
+        doc.getContent().InsertParagraphAfter();
+        doc.getContent().InsertAfter("Second");
+        assertEquals(2, doc.getParagraphs().getCount());
+        assertEquals("Second", doc.getParagraphs().Item(2).getRange().getText());
+    }
+
+    @Test
+    void W07_selection() {
+        GlobalImpl global = word();
+        global.getDocuments().Add();
+        ISelection sel = global.getSelection();
+        sel.TypeText("Hello");
+        sel.TypeParagraph();
+        sel.TypeText("worlds");
+        sel.TypeBackspace();
+        assertEquals("Hello\rworld", global.getActiveDocument().getContent().getText());
+        sel.HomeKey(5, 0);
+        assertEquals(6, sel.getStart());
+        sel.EndKey(5, 1);
+        assertEquals("world", sel.getText());
+        sel.HomeKey(6, 0);
+        sel.MoveRight(1, 2, 1);
+        assertEquals("He", sel.getText());
+        sel.MoveLeft(1, 1, 0);
+        assertEquals(0, sel.getStart());
+        sel.WholeStory();
+        assertEquals("Hello\rworld", sel.getText());
     }
 }

@@ -1,32 +1,19 @@
-// Stand-in for the office engine's vba.word.Application: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Application: plain state, no rendering; fires its listeners on its own actions.
 package vba.word;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import vba.office.AbstractApplication;
 import vba.office.Assistant;
 import vba.office.COMAddIns;
+import vba.word.event.ApplicationEvent;
+import vba.word.event.ApplicationListener;
 
 public class Application extends AbstractApplication {
-    String activePrinter = "";
-    String caption = "";
-    int displayAlerts;
-    boolean displayAutoCompleteTips;
-    boolean displayRecentFiles;
-    boolean displayScrollBars;
-    boolean displayStatusBar;
-    int height;
-    int left;
-    boolean printPreview;
-    boolean screenUpdating;
-    int top;
-    String userAddress = "";
-    String userInitials = "";
-    String userName = "";
-    boolean visible;
-    int width;
-    int windowState;
-    boolean saveFromStream;
-    Document activeDocument;
-    Window activeWindow;
+    String activePrinter = "", caption = "", userAddress = "", userInitials = "", userName = "", fileOpenDirectory = "";
+    int displayAlerts, height, left, top, width, windowState;
+    boolean displayAutoCompleteTips, displayRecentFiles, displayScrollBars, displayStatusBar, printPreview, screenUpdating, visible, saveFromStream, quitted;
     AddIns addIns;
     AnswerWizard answerWizard;
     Assistant assistant;
@@ -42,16 +29,37 @@ public class Application extends AbstractApplication {
     Template normalTemplate;
     Options options;
     RecentFiles recentFiles;
-    Selection selection;
     System system;
     TaskPanes taskPanes;
     Templates templates;
-    Windows windows;
+    Windows windows = new Windows();
+    /** The macro interpreter is not rebuilt: the last macro run (name, argument address). */
+    public Object[] lastRun;
+    List<ApplicationListener> listeners = new ArrayList<>();
+
+    /** Fires one event to every listener; returns whether a handler cancelled it. */
+    boolean fire(String kind, Document doc) {
+        Window win = doc == null ? null : doc.getActiveWindow();
+        ApplicationEvent e = new ApplicationEvent(this, doc, win, doc == null ? null : doc.getSelection());
+        for (ApplicationListener l : new ArrayList<>(listeners))
+            switch (kind) {
+            case "new": l.newDocument(e); break;
+            case "open": l.documentOpen(e); break;
+            case "close": l.documentBeforeClose(e); break;
+            case "save": l.documentBeforeSave(e); break;
+            case "print": l.documentBeforePrint(e); break;
+            case "change": l.documentChange(e); break;
+            case "activate": l.windowActivate(e); break;
+            case "deactivate": l.windowDeactivate(e); break;
+            case "selection": l.windowSelectionChange(e); break;
+            case "size": l.windowSize(e); break;
+            default: l.quit(e);
+            }
+        return e.isCancel();
+    }
 
     public Document getActiveDocument() {
-        if (activeDocument == null)
-            activeDocument = new Document();
-        return activeDocument;
+        return getDocuments().active;
     }
 
     public int getCreator() {
@@ -67,9 +75,8 @@ public class Application extends AbstractApplication {
     }
 
     public Window getActiveWindow() {
-        if (activeWindow == null)
-            activeWindow = new Window();
-        return activeWindow;
+        Document d = getActiveDocument();
+        return d == null ? null : d.getActiveWindow();
     }
 
     public AddIns getAddIns() {
@@ -168,7 +175,7 @@ public class Application extends AbstractApplication {
 
     public Documents getDocuments() {
         if (documents == null)
-            documents = new Documents();
+            documents = new Documents(this);
         return documents;
     }
 
@@ -184,7 +191,7 @@ public class Application extends AbstractApplication {
 
     public KeyBindings getKeyBindings() {
         if (keyBindings == null)
-            keyBindings = new KeyBindings();
+            keyBindings = new KeyBindings(this);
         return keyBindings;
     }
 
@@ -198,7 +205,7 @@ public class Application extends AbstractApplication {
 
     public Template getNormalTemplate() {
         if (normalTemplate == null)
-            normalTemplate = new Template();
+            normalTemplate = getTemplates().add("Normal");
         return normalTemplate;
     }
 
@@ -213,11 +220,11 @@ public class Application extends AbstractApplication {
     }
 
     public String getPath() {
-        return "";
+        return fileOpenDirectory;
     }
 
     public String getPathSeparator() {
-        return "";
+        return java.io.File.separator;
     }
 
     public boolean isPrintPreview() {
@@ -235,9 +242,8 @@ public class Application extends AbstractApplication {
     }
 
     public Selection getSelection() {
-        if (selection == null)
-            selection = new Selection();
-        return selection;
+        Document d = getActiveDocument();
+        return d == null ? null : d.getSelection();
     }
 
     public System getSystem() {
@@ -287,8 +293,6 @@ public class Application extends AbstractApplication {
     }
 
     public Windows getWindows() {
-        if (windows == null)
-            windows = new Windows();
         return windows;
     }
 
@@ -300,11 +304,14 @@ public class Application extends AbstractApplication {
     }
 
     public Window newWindow() {
-        return new Window();
+        Document d = getActiveDocument();
+        return d == null ? null : d.getActiveWindow().newWindow();
     }
 
     public int closeAll() {
-        return 0;
+        int n = getDocuments().getCount();
+        getDocuments().close(0, 0, false);
+        return n - getDocuments().getCount();
     }
 
     public void screenRefresh() {
@@ -321,180 +328,207 @@ public class Application extends AbstractApplication {
         return saveFromStream;
     }
 
-    public void setActivePrinter(String arg) {
-        activePrinter = arg;
+    public void setActivePrinter(String printer) {
+        activePrinter = printer;
     }
 
-    public void setCaption(String arg) {
-        caption = arg;
+    public void setCaption(String text) {
+        caption = text;
     }
 
-    public void setDisplayAlerts(int arg) {
-        displayAlerts = arg;
+    public void setDisplayAlerts(int value) {
+        displayAlerts = value;
     }
 
-    public void setDisplayAutoCompleteTips(boolean arg) {
-        displayAutoCompleteTips = arg;
+    public void setDisplayAutoCompleteTips(boolean value) {
+        displayAutoCompleteTips = value;
     }
 
-    public void setDisplayRecentFiles(boolean arg) {
-        displayRecentFiles = arg;
+    public void setDisplayRecentFiles(boolean value) {
+        displayRecentFiles = value;
     }
 
-    public void setDisplayScrollBars(boolean arg) {
-        displayScrollBars = arg;
+    public void setDisplayScrollBars(boolean value) {
+        displayScrollBars = value;
     }
 
-    public void setDisplayStatusBar(boolean arg) {
-        displayStatusBar = arg;
+    public void setDisplayStatusBar(boolean value) {
+        displayStatusBar = value;
     }
 
-    public void setHeight(int arg) {
-        height = arg;
+    public void setHeight(int value) {
+        height = value;
+        fire("size", getActiveDocument());
     }
 
-    public KeysBoundTo getKeysBoundTo(int arg0, String arg1, Object arg2) {
-        return new KeysBoundTo();
+    public KeysBoundTo getKeysBoundTo(int category, String command, Object parameter) {
+        return getKeyBindings().boundTo(category, command);
     }
 
-    public void setLeft(int arg) {
-        left = arg;
+    public void setLeft(int value) {
+        left = value;
     }
 
-    public void setPrintPreview(boolean arg) {
-        printPreview = arg;
+    public void setPrintPreview(boolean on) {
+        printPreview = on;
     }
 
-    public void setScreenUpdating(boolean arg) {
-        screenUpdating = arg;
+    public void setScreenUpdating(boolean value) {
+        screenUpdating = value;
     }
 
-    public void setTop(int arg) {
-        top = arg;
+    public void setTop(int value) {
+        top = value;
     }
 
-    public void setUserAddress(String arg) {
-        userAddress = arg;
+    public void setUserAddress(String value) {
+        userAddress = value;
     }
 
-    public void setUserInitials(String arg) {
-        userInitials = arg;
+    public void setUserInitials(String value) {
+        userInitials = value;
     }
 
-    public void setUserName(String arg) {
-        userName = arg;
+    public void setUserName(String value) {
+        userName = value;
     }
 
-    public void setVisible(boolean arg) {
-        visible = arg;
+    public void setVisible(boolean value) {
+        visible = value;
     }
 
-    public void setWidth(int arg) {
-        width = arg;
+    public void setWidth(int value) {
+        width = value;
+        fire("size", getActiveDocument());
     }
 
-    public void setWindowState(int arg) {
-        windowState = arg;
+    public void setWindowState(int state) {
+        windowState = state;
     }
 
-    public int buildKeyCode(int arg0, int arg1, int arg2, int arg3) {
-        return 0;
+    /** Key code: the key plus its modifier values (shift 256, control 512, alt 1024). */
+    public int buildKeyCode(int key1, int key2, int key3, int key4) {
+        return key1 + key2 + key3 + key4;
     }
 
-    public float centimetersToPoints(float arg) {
-        return 0f;
+    public float centimetersToPoints(float cm) {
+        return cm * 72f / 2.54f;
     }
 
-    public void changeFileOpenDirectory(String arg) {
+    public void changeFileOpenDirectory(String path) {
+        fileOpenDirectory = path;
     }
 
-    public boolean CheckSpelling(String arg0, Object arg1, boolean arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12) {
+    public boolean CheckSpelling(String word, Object custom, boolean ignoreUppercase, Object main, Object c2, Object c3, Object c4, Object c5, Object c6, Object c7, Object c8, Object c9, Object c10) {
         return false;
     }
 
-    public float inchesToPoints(float arg) {
-        return 0f;
+    public float inchesToPoints(float inches) {
+        return inches * 72f;
     }
 
-    public String keyString(int arg0, int arg1) {
-        return "";
+    /** "Ctrl+Shift+A" style text of one or two key codes. */
+    public String keyString(int code, int code2) {
+        String s = keyText(code);
+        return code2 == 0 ? s : s + "," + keyText(code2);
     }
 
-    public float linesToPoints(float arg) {
-        return 0f;
+    static String keyText(int code) {
+        int key = code & 255;
+        return ((code & 512) != 0 ? "Ctrl+" : "") + ((code & 1024) != 0 ? "Alt+" : "") + ((code & 256) != 0 ? "Shift+" : "")
+                + (key >= 112 && key <= 135 ? "F" + (key - 111) : String.valueOf((char) key));
     }
 
-    public float millimetersToPoints(float arg) {
-        return 0f;
+    public float linesToPoints(float lines) {
+        return lines * 12f;
     }
 
-    public void move(int arg0, int arg1) {
+    public float millimetersToPoints(float mm) {
+        return mm * 72f / 25.4f;
     }
 
-    public float picasToPoints(float arg) {
-        return 0f;
+    public void move(int toLeft, int toTop) {
+        left = toLeft;
+        top = toTop;
     }
 
-    public float pixelsToPoints(float arg0, boolean arg1) {
-        return 0f;
+    public float picasToPoints(float picas) {
+        return picas * 12f;
     }
 
-    public float pointsToCentimeters(float arg) {
-        return 0f;
+    public float pixelsToPoints(float pixels, boolean vertical) {
+        return pixels * 0.75f;
     }
 
-    public float pointsToInches(float arg) {
-        return 0f;
+    public float pointsToCentimeters(float points) {
+        return points * 2.54f / 72f;
     }
 
-    public float pointsToLines(float arg) {
-        return 0f;
+    public float pointsToInches(float points) {
+        return points / 72f;
     }
 
-    public float pointsToMillimeters(float arg) {
-        return 0f;
+    public float pointsToLines(float points) {
+        return points / 12f;
     }
 
-    public float pointsToPicas(float arg) {
-        return 0f;
+    public float pointsToMillimeters(float points) {
+        return points * 25.4f / 72f;
     }
 
-    public float pointsToPixels(float arg0, boolean arg1) {
-        return 0f;
+    public float pointsToPicas(float points) {
+        return points / 12f;
     }
 
-    public void printOut(boolean arg0, boolean arg1, int arg2, String arg3, int arg4, int arg5, int arg6, int arg7, String arg8, int arg9, boolean arg10, boolean arg11, String arg12, Object arg13, boolean arg14, int arg15, int arg16, double arg17, double arg18) {
+    public float pointsToPixels(float points, boolean vertical) {
+        return points / 0.75f;
     }
 
-    public void quit(int arg0, int arg1, boolean arg2) {
+    public void printOut(boolean background, boolean append, int range, String outputFileName, int from, int to, int item, int copies, String pages, int pageType, boolean printToFile, boolean collate, String fileName, Object activePrinterMacGX, boolean manualDuplexPrint, int zoomColumn, int zoomRow, double zoomPaperWidth, double zoomPaperHeight) {
+        Document d = getActiveDocument();
+        if (d != null)
+            d.print(new Object[] { background, append, range, outputFileName, from, to, item, copies, pages, pageType, printToFile, collate, fileName, activePrinterMacGX, manualDuplexPrint, zoomColumn, zoomRow, zoomPaperWidth, zoomPaperHeight });
     }
 
-    public long getMenu(long arg0, int arg1, int arg2) {
+    public void quit(int saveChanges, int originalFormat, boolean routeDocument) {
+        getDocuments().close(saveChanges, originalFormat, routeDocument);
+        fire("quit", null);
+        quitted = true;
+    }
+
+    public long getMenu(long menu, int type, int index) {
         return 0;
     }
 
-    public void resize(int arg0, int arg1) {
+    public void resize(int newWidth, int newHeight) {
+        width = newWidth;
+        height = newHeight;
+        fire("size", getActiveDocument());
     }
 
-    public int Run(String arg0, long arg1) {
+    /** The macro interpreter is not rebuilt: records the macro's name and argument address. */
+    public int Run(String macroName, long argAddress) {
+        lastRun = new Object[] { macroName, argAddress };
         return 0;
     }
 
-    public KeyBinding findKey(int arg0, int arg1) {
-        return new KeyBinding();
+    public KeyBinding findKey(int code, int code2) {
+        return getKeyBindings().find(code, code2);
     }
 
-    public void setSaveFromStream(boolean arg) {
-        saveFromStream = arg;
+    public void setSaveFromStream(boolean value) {
+        saveFromStream = value;
     }
 
-    public void setActionEanbled(int arg0, boolean arg1) {
+    public void setActionEanbled(int actionId, boolean enabled) {
     }
 
-    public void addApplicationListener(Object arg) {
+    public void addApplicationListener(ApplicationListener l) {
+        listeners.add(l);
     }
 
-    public void removeApplicationListener(Object arg) {
+    public void removeApplicationListener(ApplicationListener l) {
+        listeners.remove(l);
     }
 
     public Object getWordBasic() {

@@ -1,10 +1,8 @@
-// Stand-in for the office engine's vba.word.Bookmark: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Bookmark: a named live span of the document's text.
 package vba.word;
 
 public class Bookmark {
-    java.util.List<?> owner;
-    int end;
-    int start;
+    java.util.List<Bookmark> owner;
     String name = "";
     Range range;
 
@@ -13,16 +11,15 @@ public class Bookmark {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public boolean isEmpty() {
-        return false;
+        return range.start == range.end;
     }
 
     public int getEnd() {
-        return end;
+        return range.end;
     }
 
     public String getName() {
@@ -30,35 +27,34 @@ public class Bookmark {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
-        return range;
+        return range.getDuplicate();
     }
 
     public void select() {
+        range.select();
     }
 
     public int getStart() {
-        return start;
+        return range.start;
     }
 
     public int getStoryType() {
-        return 0;
+        return range.storyType;
     }
 
-    public Bookmark copy(String arg) {
-        return new Bookmark();
+    public Bookmark copy(String newName) {
+        return range.document.getBookmarks().add(newName, range);
     }
 
-    public void setEnd(int arg) {
-        end = arg;
+    public void setEnd(int value) {
+        range.setEnd(value);
     }
 
-    public void setStart(int arg) {
-        start = arg;
+    public void setStart(int value) {
+        range.setStart(value);
     }
 
     public Object getParent() {
-        return null;
+        return range.document;
     }
 }

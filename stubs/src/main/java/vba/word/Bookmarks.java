@@ -1,11 +1,15 @@
-// Stand-in for the office engine's vba.word.Bookmarks: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Bookmarks: named live spans of the document's text.
 package vba.word;
 
 public class Bookmarks {
     java.util.List<Bookmark> items = new java.util.ArrayList<>();
+    Document document;
     int defaultSorting;
     boolean showHidden;
-    int added;
+
+    Bookmarks(Document document) {
+        this.document = document;
+    }
 
     public int getCount() {
         return items.size();
@@ -19,36 +23,43 @@ public class Bookmarks {
         return showHidden;
     }
 
-    public Bookmark add(String arg0, Object arg1) {
-        Bookmark e = new Bookmark();
-        e.name = "Bookmark" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** Marks a Range or the Selection (the selection when none is given); a name in use moves to the new place. */
+    public Bookmark add(String name, Object where) {
+        Range r = where instanceof Range ? (Range) where : (where instanceof Selection ? (Selection) where : document.getSelection()).r;
+        if (exists(name))
+            item(name).delete();
+        Bookmark b = new Bookmark();
+        b.name = name;
+        b.range = document.span(r.start, r.end);
+        b.owner = items;
+        items.add(b);
+        return b;
     }
 
-    public void setDefaultSorting(int arg) {
-        defaultSorting = arg;
+    public void setDefaultSorting(int value) {
+        defaultSorting = value;
     }
 
-    public boolean exists(String arg) {
-        return false;
+    public boolean exists(String name) {
+        return item(name) != null;
     }
 
-    public Bookmark item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
+    public Bookmark item(Object index) {
+        if (index instanceof Number) {
+            int i = ((Number) index).intValue();
             return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
         }
-        for (Bookmark e : items) if (e.getName().equalsIgnoreCase(String.valueOf(arg))) return e;
+        for (Bookmark e : items)
+            if (e.name.equalsIgnoreCase(String.valueOf(index)))
+                return e;
         return null;
     }
 
-    public void setShowHidden(boolean arg) {
-        showHidden = arg;
+    public void setShowHidden(boolean value) {
+        showHidden = value;
     }
 
     public Object getParent() {
-        return null;
+        return document;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for the office engine's vba.word.Cell: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Cell: its text is a story of its own; formula() sums the numbers ABOVE, BELOW, LEFT or RIGHT of it.
 package vba.word;
 
 public class Cell {
-    java.util.List<?> owner;
+    Cell(Row row) {
+        this.row = row;
+    }
+
     float bottomPadding;
     boolean fitText;
     int heightRule;
@@ -17,15 +20,12 @@ public class Cell {
     float width;
     boolean wordWrap;
     Borders borders;
-    Column column;
-    Cell next;
-    Cell previous;
-    Range range;
+    Range range = new Range();
     Row row;
     Shading shading;
-    Tables tables;
 
     public void autoSum() {
+        formula(getRowIndex() > 1 ? "=SUM(ABOVE)" : "=SUM(LEFT)", "");
     }
 
     public Borders getBorders() {
@@ -39,13 +39,11 @@ public class Cell {
     }
 
     public Column getColumn() {
-        if (column == null)
-            column = new Column();
-        return column;
+        return row.table.columns.item(getColumnIndex());
     }
 
     public int getColumnIndex() {
-        return 0;
+        return row.cells.items.indexOf(this) + 1;
     }
 
     public boolean isFitText() {
@@ -69,13 +67,13 @@ public class Cell {
     }
 
     public int getNestingLevel() {
-        return 0;
+        return 1;
     }
 
     public Cell getNext() {
-        if (next == null)
-            next = new Cell();
-        return next;
+        Cell c = row.cells.item(getColumnIndex() + 1);
+        Row next = row.getNext();
+        return c != null ? c : next == null ? null : next.cells.item(1);
     }
 
     public float getPreferredWidth() {
@@ -87,25 +85,22 @@ public class Cell {
     }
 
     public Cell getPrevious() {
-        if (previous == null)
-            previous = new Cell();
-        return previous;
+        Cell c = row.cells.item(getColumnIndex() - 1);
+        Row prev = row.getPrevious();
+        return c != null ? c : prev == null ? null : prev.cells.item(prev.cells.getCount());
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
+        range.wholeStory();
         return range;
     }
 
     public Row getRow() {
-        if (row == null)
-            row = new Row();
         return row;
     }
 
     public int getRowIndex() {
-        return 0;
+        return row.getIndex();
     }
 
     public void select() {
@@ -118,9 +113,7 @@ public class Cell {
     }
 
     public Tables getTables() {
-        if (tables == null)
-            tables = new Tables();
-        return tables;
+        return new Tables(range.document);
     }
 
     public int getVerticalAlignment() {
@@ -147,16 +140,30 @@ public class Cell {
         bottomPadding = arg;
     }
 
-    public void delete(int arg) {
-        if (owner != null)
-            owner.remove(this);
+    public void delete(int shiftCells) {
+        row.cells.items.remove(this);
     }
 
     public void setFitText(boolean arg) {
         fitText = arg;
     }
 
-    public void formula(String arg0, String arg1) {
+    public void formula(String formula, String numberFormat) {
+        String f = formula.replace(" ", "").toUpperCase();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("=SUM\\((ABOVE|BELOW|LEFT|RIGHT)\\)").matcher(f);
+        double sum = 0;
+        if (m.matches()) {
+            int r = getRowIndex(), c = getColumnIndex(), dr = f.contains("ABOVE") ? -1 : f.contains("BELOW") ? 1 : 0, dc = dr != 0 ? 0 : f.contains("LEFT") ? -1 : 1;
+            for (Cell x = row.table.cell(r + dr, c + dc); x != null; x = row.table.cell(x.getRowIndex() + dr, x.getColumnIndex() + dc))
+                try {
+                    sum += Double.parseDouble(x.range.getText().trim());
+                } catch (NumberFormatException e) {
+                    // not a number: left out
+                }
+        } else
+            for (String n : f.substring(1).split("\\+"))
+                sum += Double.parseDouble(n);
+        range.setText(numberFormat == null || numberFormat.isEmpty() ? sum == (long) sum ? String.valueOf((long) sum) : String.valueOf(sum) : new java.text.DecimalFormat(numberFormat).format(sum));
     }
 
     public void setHeightRule(int arg) {
@@ -171,7 +178,9 @@ public class Cell {
         leftPadding = arg;
     }
 
-    public void merge(Cell arg) {
+    public void merge(Cell other) {
+        range.insertAfter(other.range.getText());
+        other.delete(0);
     }
 
     public void setPreferredWidth(float arg) {
@@ -182,14 +191,18 @@ public class Cell {
         preferredWidthType = arg;
     }
 
-    public void setHeight(float arg0, int arg1) {
+    public void setHeight(float h, int rule) {
+        height = h;
+        heightRule = rule;
     }
 
     public void setHeight(float arg) {
         height = arg;
     }
 
-    public void split(int arg0, int arg1) {
+    public void split(int rows, int columns) {
+        for (int i = 1; i < columns; i++)
+            row.cells.add(getNext() != null && getNext().row == row ? getNext() : null);
     }
 
     public void setVerticalAlignment(int arg) {
@@ -208,7 +221,8 @@ public class Cell {
         width = arg;
     }
 
-    public void setWidth(float arg0, int arg1) {
+    public void setWidth(float w, int rulerStyle) {
+        width = w;
     }
 
     public void setWordWrap(boolean arg) {
@@ -216,6 +230,6 @@ public class Cell {
     }
 
     public Object getParent() {
-        return null;
+        return row.table;
     }
 }

@@ -1,7 +1,15 @@
-// Stand-in for the office engine's vba.word.Cells: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Cells: the cells of a row, a column or a table.
 package vba.word;
 
 public class Cells {
+    Row row;
+    Column column;
+
+    Cells(Row row, Column column) {
+        this.row = row;
+        this.column = column;
+    }
+
     java.util.List<Cell> items = new java.util.ArrayList<>();
     float height;
     int heightRule;
@@ -40,6 +48,8 @@ public class Cells {
     }
 
     public void merge() {
+        for (int i = items.size() - 1; i > 0; i--)
+            items.get(0).merge(items.get(i));
     }
 
     public int getNestingLevel() {
@@ -61,13 +71,12 @@ public class Cells {
     }
 
     public Cell add() {
-        Cell e = new Cell();
-        e.owner = items;
-        items.add(e);
-        return e;
+        return add((Cell) null);
     }
 
-    public void delete(int arg) {
+    public void delete(int shift) {
+        for (Cell c : new java.util.ArrayList<>(items))
+            c.delete(shift);
     }
 
     public void setHeight(float arg) {
@@ -90,35 +99,41 @@ public class Cells {
         preferredWidthType = arg;
     }
 
-    public void setHeight(float arg0, int arg1) {
+    public void setHeight(float h, int rule) {
+        height = h;
+        heightRule = rule;
+        for (Cell c : items)
+            c.setHeight(h, rule);
     }
 
-    public void setWidth(float arg0, int arg1) {
+    public void setWidth(float w, int rulerStyle) {
+        width = w;
+        for (Cell c : items)
+            c.setWidth(w);
     }
 
-    public void split(int arg0, int arg1, boolean arg2) {
+    public void split(int rows, int columns, boolean mergeBeforeSplit) {
+        for (Cell c : new java.util.ArrayList<>(items))
+            c.split(rows, columns);
     }
 
     public void setVerticalAlignment(int arg) {
         verticalAlignment = arg;
     }
 
-    public void setWidth(float arg) {
-        width = arg;
+    public void setWidth(float w) {
+        setWidth(w, 0);
     }
 
-    public Cell add(Object arg) {
-        Cell e = new Cell();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Cell add(Object before) {
+        return add(before instanceof Cell ? (Cell) before : null);
     }
 
-    public Cell add(Cell arg) {
-        Cell e = new Cell();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Cell add(Cell before) {
+        Cell c = new Cell(row);
+        int at = before == null ? items.size() : items.indexOf(before);
+        items.add(at < 0 ? items.size() : at, c);
+        return c;
     }
 
     public Object getParent() {

@@ -1,28 +1,27 @@
-// Stand-in for the office engine's vba.word.Characters: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Characters: the characters of a range, as ranges.
 package vba.word;
 
 public class Characters {
-    java.util.List<Range> items = new java.util.ArrayList<>();
-    Range first;
-    Range last;
+    Range scope;
+
+    Characters(Range scope) {
+        this.scope = scope;
+    }
 
     public int getCount() {
-        return items.size();
+        return scope.unitRanges(1).size();
     }
 
     public Range getFirst() {
-        if (first == null)
-            first = new Range();
-        return first;
+        return item(1);
     }
 
     public Range getLast() {
-        if (last == null)
-            last = new Range();
-        return last;
+        return item(getCount());
     }
 
-    public Range item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Range item(int index) {
+        java.util.List<Range> list = scope.unitRanges(1);
+        return index >= 1 && index <= list.size() ? list.get(index - 1) : null;
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for the office engine's vba.word.CheckBox: plain state, no rendering.
+// Stand-in for the office engine's vba.word.CheckBox: a check box form field's state.
 package vba.word;
 
 public class CheckBox {
-    boolean autoSize;
-    boolean defaultValue;
-    float size;
-    boolean value;
+    FormField field;
+    boolean autoSize, defaultValue, value;
+    float size = 10;
+
+    CheckBox(FormField field) {
+        this.field = field;
+    }
 
     public float getSize() {
         return size;
@@ -20,26 +23,27 @@ public class CheckBox {
     }
 
     public boolean isValid() {
-        return false;
+        return field.type == 71;
     }
 
     public boolean getValue() {
         return value;
     }
 
-    public void setAutoSize(boolean arg) {
-        autoSize = arg;
+    public void setAutoSize(boolean v) {
+        autoSize = v;
     }
 
-    public void setDefault(boolean arg) {
-        defaultValue = arg;
+    public void setDefault(boolean v) {
+        defaultValue = v;
+        value = v;
     }
 
-    public void setSize(float arg) {
-        size = arg;
+    public void setSize(float v) {
+        size = v;
     }
 
-    public void setValue(boolean arg) {
-        value = arg;
+    public void setValue(boolean v) {
+        value = v;
     }
 }

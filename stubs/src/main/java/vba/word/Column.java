@@ -1,14 +1,16 @@
-// Stand-in for the office engine's vba.word.Column: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Column: one column of a table.
 package vba.word;
 
 public class Column {
-    java.util.List<?> owner;
+    Column(Table table) {
+        this.table = table;
+    }
+
+    Table table;
     float preferredWidth;
     int preferredWidthType;
     float width;
     Borders borders;
-    Column next;
-    Column previous;
     Shading shading;
 
     public void autoFit() {
@@ -21,34 +23,39 @@ public class Column {
     }
 
     public Cells Cells() {
-        return new Cells();
+        Cells c = new Cells(null, this);
+        for (Row r : table.rows.items)
+            if (r.cells.item(getIndex()) != null)
+                c.items.add(r.cells.item(getIndex()));
+        return c;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        int i = getIndex();
+        for (Row r : table.rows.items)
+            if (i <= r.cells.items.size())
+                r.cells.items.remove(i - 1);
+        table.columns.items.remove(this);
     }
 
     public int getIndex() {
-        return 0;
+        return table.columns.items.indexOf(this) + 1;
     }
 
     public boolean isFirst() {
-        return false;
+        return getIndex() == 1;
     }
 
     public boolean isLast() {
-        return false;
+        return getIndex() == table.columns.getCount();
     }
 
     public int getNestingLevel() {
-        return 0;
+        return 1;
     }
 
     public Column getNext() {
-        if (next == null)
-            next = new Column();
-        return next;
+        return table.columns.item(getIndex() + 1);
     }
 
     public float getPreferredWidth() {
@@ -60,9 +67,7 @@ public class Column {
     }
 
     public Column getPrevious() {
-        if (previous == null)
-            previous = new Column();
-        return previous;
+        return table.columns.item(getIndex() - 1);
     }
 
     public void select() {
@@ -90,6 +95,7 @@ public class Column {
     }
 
     public void sort(boolean arg0, int arg1, int arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7, boolean arg8, int arg9) {
+        table.sort(arg0, getIndex(), arg1, arg2, null, 0, 0, null, 0, 0, false, arg3, false, false, false, false, 0);
     }
 
     public void setWidth(float arg) {

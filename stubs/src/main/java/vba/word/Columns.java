@@ -1,14 +1,17 @@
-// Stand-in for the office engine's vba.word.Columns: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Columns: a table's columns.
 package vba.word;
 
 public class Columns {
+    Columns(Table table) {
+        this.table = table;
+    }
+
     java.util.List<Column> items = new java.util.ArrayList<>();
     float preferredWidth;
     int preferredWidthType;
     float width;
     Borders borders;
-    Column first;
-    Column last;
+    Table table;
     Shading shading;
 
     public void autoFit() {
@@ -25,21 +28,18 @@ public class Columns {
     }
 
     public void delete() {
+        table.delete();
     }
 
     public void distributeWidth() {
     }
 
     public Column getFirst() {
-        if (first == null)
-            first = new Column();
-        return first;
+        return item(1);
     }
 
     public Column getLast() {
-        if (last == null)
-            last = new Column();
-        return last;
+        return item(items.size());
     }
 
     public int getNestingLevel() {
@@ -68,10 +68,13 @@ public class Columns {
     }
 
     public Column add(Column arg) {
-        Column e = new Column();
-        e.owner = items;
-        items.add(e);
-        return e;
+        Column c = new Column(table);
+        int at = arg == null ? items.size() : items.indexOf(arg);
+        at = at < 0 ? items.size() : at;
+        items.add(at, c);
+        for (Row r : table.rows.items)
+            r.cells.items.add(Math.min(at, r.cells.items.size()), new Cell(r));
+        return c;
     }
 
     public Column item(int arg) {

@@ -1,18 +1,14 @@
-// Stand-in for the office engine's vba.word.Comment: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Comment: its text is a story of its own; its scope a span of the document.
 package vba.word;
 
 public class Comment {
-    java.util.List<?> owner;
-    String author = "";
-    String initial = "";
+    java.util.List<Comment> owner;
+    String author = "", initial = "";
     boolean showTip;
-    Range range;
-    Range reference;
-    Range scope;
+    Range range = new Range(), scope;
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public void edit() {
@@ -23,7 +19,7 @@ public class Comment {
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getInitial() {
@@ -31,20 +27,14 @@ public class Comment {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Range getReference() {
-        if (reference == null)
-            reference = new Range();
-        return reference;
+        return scope.document.span(scope.end, scope.end);
     }
 
     public Range getScope() {
-        if (scope == null)
-            scope = new Range();
         return scope;
     }
 
@@ -56,15 +46,15 @@ public class Comment {
         return showTip;
     }
 
-    public void setAuthor(String arg) {
-        author = arg;
+    public void setAuthor(String value) {
+        author = value;
     }
 
-    public void setInitial(String arg) {
-        initial = arg;
+    public void setInitial(String value) {
+        initial = value;
     }
 
-    public void setShowTip(boolean arg) {
-        showTip = arg;
+    public void setShowTip(boolean value) {
+        showTip = value;
     }
 }

@@ -1,35 +1,49 @@
-// Stand-in for the office engine's vba.word.Document: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Document: holds its text; paragraphs end with '\r' (files keep '\n' line ends).
+// Ranges are live spans [start,end) of the text that edits shift. A Document without an application is a story of its
+// own (a header, footer, comment, note or text frame).
 package vba.word;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 import vba.office.CommandBars;
 import vba.office.DocumentProperties;
 import vba.vbide.VBProject;
+import vba.word.event.DocumentEvent;
+import vba.word.event.DocumentListener;
 
 public class Document {
-    java.util.List<?> owner;
-    String activeWritingStyle = "";
+    static String clipboard = "";
+    List<?> owner;
+    Application application;
+    StringBuilder text = new StringBuilder();
+    Set<Range> spans = Collections.newSetFromMap(new WeakHashMap<>());
+    Deque<String> undos = new ArrayDeque<>(), redos = new ArrayDeque<>();
+    List<Paragraph> paragraphCache = new ArrayList<>();
+    List<DocumentListener> listeners = new ArrayList<>();
+    String activeWritingStyle = "", password = "", writePassword = "", protectPassword = "", name = "", fullName = "", template = "";
     Template attachedTemplate;
-    float defaultTabStop;
-    float gridDistanceHorizontal;
-    float gridDistanceVertical;
-    int gridSpaceBetweenHorizontalLines;
-    int gridSpaceBetweenVerticalLines;
-    boolean printRevisions;
-    boolean saved;
-    boolean showRevisions;
-    boolean showSummary;
-    boolean snapToGrid;
-    int summaryLength;
-    boolean trackRevisions;
-    String password = "";
-    String writePassword = "";
-    String name = "";
+    float defaultTabStop = 36, gridDistanceHorizontal, gridDistanceVertical;
+    int gridSpaceBetweenHorizontalLines, gridSpaceBetweenVerticalLines, summaryLength, protectionType = -1;
+    boolean printRevisions, saved = true, showRevisions, showSummary, snapToGrid, trackRevisions, readOnly, inUndo;
+    /** What was asked of the parts not rebuilt: the last printout's and export's arguments. */
+    public Object[] lastPrintOut, lastExport;
     Window activeWindow;
+    Selection selection;
     Shape background;
     Bookmarks bookmarks;
     DocumentProperties builtInDocumentProperties;
-    Characters characters;
-    CommandBars commandBars;
+    DocumentProperties customDocumentProperties;
     Comments comments;
     Range content;
     Endnotes endnotes;
@@ -42,10 +56,8 @@ public class Document {
     InlineShapes inlineShapes;
     MailMerge mailMerge;
     PageSetup pageSetup;
-    Paragraphs paragraphs;
     Revisions revisions;
     Sections sections;
-    Sentences sentences;
     Shapes shapes;
     StoryRanges storyRanges;
     Styles styles;
@@ -55,24 +67,147 @@ public class Document {
     Versions versions;
     WebOptions webOptions;
     Variables variables;
-    Windows windows;
+    Windows windows = new Windows();
 
+    /** A story of its own. */
+    public Document() {
+    }
+
+    Document(Application application, String name) {
+        this.application = application;
+        this.name = name;
+        new Window(this);
+    }
+
+    // ---- the text model ----
+    Range span(int start, int end) {
+        return new Range(this, start, end);
+    }
+
+    int length() {
+        return text.length();
+    }
+
+    /** Replaces [start,end) by s: shifts every live span, records undo and revisions, marks the document unsaved. */
+    void edit(int start, int end, String s) {
+        start = Math.max(0, Math.min(start, length()));
+        end = Math.max(start, Math.min(end, length()));
+        if (!inUndo) {
+            undos.push(text.toString());
+            redos.clear();
+        }
+        String old = text.substring(start, end);
+        text.replace(start, end, s);
+        int d = s.length() - (end - start);
+        for (Range r : new ArrayList<>(spans)) {
+            r.start = shift(r.start, start, end, d);
+            r.end = Math.max(r.start, shift(r.end, start, end, d));
+        }
+        saved = false;
+        if (trackRevisions && !inUndo)
+            getRevisions().record(start, old, s);
+    }
+
+    static int shift(int p, int start, int end, int d) {
+        return p >= end ? p + d : p > start ? start : p;
+    }
+
+    void setText(String s) {
+        inUndo = true;
+        edit(0, length(), s);
+        inUndo = false;
+    }
+
+    /** The paragraphs: spans ending after each '\r', then the rest; kept objects follow their start. */
+    List<Paragraph> paragraphs() {
+        List<Paragraph> list = new ArrayList<>();
+        int s = 0, n = length();
+        while (s < n || list.isEmpty()) {
+            int e = text.indexOf("\r", s);
+            e = e < 0 ? n : e + 1;
+            Paragraph p = null;
+            for (Paragraph q : paragraphCache)
+                if (q.range.start == s && !list.contains(q))
+                    p = q;
+            if (p == null)
+                p = new Paragraph(span(s, e));
+            p.range.end = e;
+            list.add(p);
+            if (e == s)
+                break;
+            s = e;
+        }
+        paragraphCache = list;
+        return list;
+    }
+
+    void fireOwn(boolean open) {
+        DocumentEvent e = new DocumentEvent(application);
+        for (DocumentListener l : new ArrayList<>(listeners))
+            if (open)
+                l.open(e);
+            else
+                l.close(e);
+    }
+
+    boolean fire(String kind) {
+        return application != null && application.fire(kind, this);
+    }
+
+    void print(Object[] args) {
+        if (!fire("print"))
+            lastPrintOut = args;
+    }
+
+    boolean write(String path) {
+        if (fire("save"))
+            return false;
+        File f = new File(path).getAbsoluteFile();
+        try {
+            Files.write(f.toPath(), text.toString().replace('\r', '\n').getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        fullName = f.getPath();
+        name = f.getName();
+        saved = true;
+        return true;
+    }
+
+    // ---- the engine's members ----
     public void acceptAllRevisions() {
+        getRevisions().acceptAll();
     }
 
     public void acceptAllRevisionsShown() {
+        getRevisions().acceptAll();
     }
 
     public void activate() {
+        Documents docs = application == null ? null : application.getDocuments();
+        if (docs == null || docs.active == this)
+            return;
+        Document old = docs.active;
+        if (old != null)
+            old.fire("deactivate");
+        docs.active = this;
+        fire("activate");
+        fire("change");
     }
 
     public Window getActiveWindow() {
-        if (activeWindow == null)
-            activeWindow = new Window();
         return activeWindow;
     }
 
+    Selection getSelection() {
+        if (selection == null)
+            selection = new Selection(this);
+        return selection;
+    }
+
     public Template getAttachedTemplate() {
+        if (attachedTemplate == null && application != null)
+            attachedTemplate = application.getNormalTemplate();
         return attachedTemplate;
     }
 
@@ -84,44 +219,45 @@ public class Document {
 
     public Bookmarks getBookmarks() {
         if (bookmarks == null)
-            bookmarks = new Bookmarks();
+            bookmarks = new Bookmarks(this);
         return bookmarks;
     }
 
     public DocumentProperties getBuiltInDocumentProperties() {
         if (builtInDocumentProperties == null)
-            builtInDocumentProperties = new DocumentProperties();
+            builtInDocumentProperties = new DocumentProperties("Title", "Subject", "Author", "Keywords", "Comments", "Template", "Last Author", "Revision Number", "Application Name", "Creation Date", "Last Save Time", "Category", "Manager", "Company");
         return builtInDocumentProperties;
     }
 
     public Characters getCharacters() {
-        if (characters == null)
-            characters = new Characters();
-        return characters;
+        return getContent().getCharacters();
     }
 
     public void closePrintPreview() {
+        if (application != null)
+            application.printPreview = false;
     }
 
     public String getCodeName() {
-        return "";
+        return "ThisDocument";
     }
 
     public CommandBars getCommandBars() {
-        if (commandBars == null)
-            commandBars = new CommandBars(null);
-        return commandBars;
+        return application == null ? null : application.getCommandBars();
     }
 
     public Comments getComments() {
         if (comments == null)
-            comments = new Comments();
+            comments = new Comments(this);
         return comments;
     }
 
+    /** The whole text: one kept span, stretched to the whole text on each call. */
     public Range getContent() {
         if (content == null)
-            content = new Range();
+            content = span(0, 0);
+        content.start = 0;
+        content.end = length();
         return content;
     }
 
@@ -130,9 +266,11 @@ public class Document {
     }
 
     public void deleteAllComments() {
+        getComments().items.clear();
     }
 
     public void deleteAllCommentsShown() {
+        deleteAllComments();
     }
 
     public Endnotes getEndnotes() {
@@ -143,7 +281,7 @@ public class Document {
 
     public Fields getFields() {
         if (fields == null)
-            fields = new Fields();
+            fields = new Fields(this);
         return fields;
     }
 
@@ -155,7 +293,7 @@ public class Document {
 
     public FormFields getFormFields() {
         if (formFields == null)
-            formFields = new FormFields();
+            formFields = new FormFields(this);
         return formFields;
     }
 
@@ -166,7 +304,7 @@ public class Document {
     }
 
     public String getFullName() {
-        return "";
+        return fullName.isEmpty() ? name : fullName;
     }
 
     public float getGridDistanceHorizontal() {
@@ -186,30 +324,30 @@ public class Document {
     }
 
     public boolean isHasPassword() {
-        return false;
+        return !password.isEmpty();
     }
 
     public Hyperlinks getHyperlinks() {
         if (hyperlinks == null)
-            hyperlinks = new Hyperlinks();
+            hyperlinks = new Hyperlinks(this);
         return hyperlinks;
     }
 
     public Indexes getIndexes() {
         if (indexes == null)
-            indexes = new Indexes();
+            indexes = new Indexes(this);
         return indexes;
     }
 
     public InlineShapes getInlineShapes() {
         if (inlineShapes == null)
-            inlineShapes = new InlineShapes();
+            inlineShapes = new InlineShapes(this);
         return inlineShapes;
     }
 
     public MailMerge getMailMerge() {
         if (mailMerge == null)
-            mailMerge = new MailMerge();
+            mailMerge = new MailMerge(this);
         return mailMerge;
     }
 
@@ -218,26 +356,24 @@ public class Document {
     }
 
     public PageSetup getPageSetup() {
-        if (pageSetup == null)
-            pageSetup = new PageSetup();
-        return pageSetup;
+        return getSections().item(1).getPageSetup();
     }
 
     public Paragraphs getParagraphs() {
-        if (paragraphs == null)
-            paragraphs = new Paragraphs();
-        return paragraphs;
+        return getContent().getParagraphs();
     }
 
     public String getPassWord() {
-        return "";
+        return password;
     }
 
     public String getPath() {
-        return "";
+        return fullName.isEmpty() ? "" : new File(fullName).getParent();
     }
 
     public void printPreview() {
+        if (application != null)
+            application.printPreview = true;
     }
 
     public boolean isPrintRevisions() {
@@ -245,17 +381,19 @@ public class Document {
     }
 
     public int getProtectionType() {
-        return 0;
+        return protectionType;
     }
 
     public boolean isReadOnly() {
-        return false;
+        return readOnly;
     }
 
     public void rejectAllRevisions() {
+        getRevisions().rejectAll();
     }
 
     public void rejectAllRevisionsShown() {
+        getRevisions().rejectAll();
     }
 
     public void repaginate() {
@@ -263,11 +401,16 @@ public class Document {
 
     public Revisions getRevisions() {
         if (revisions == null)
-            revisions = new Revisions();
+            revisions = new Revisions(this);
         return revisions;
     }
 
+    /** Writes to the saved path; a document never saved would need the save-as dialog, not rebuilt: only the event fires. */
     public void save() {
+        if (fullName.isEmpty())
+            fire("save");
+        else
+            write(fullName);
     }
 
     public boolean isSaved() {
@@ -276,22 +419,21 @@ public class Document {
 
     public Sections getSections() {
         if (sections == null)
-            sections = new Sections();
+            sections = new Sections(this);
         return sections;
     }
 
     public void select() {
+        getSelection().setRange(0, length());
     }
 
     public Sentences getSentences() {
-        if (sentences == null)
-            sentences = new Sentences();
-        return sentences;
+        return getContent().getSentences();
     }
 
     public Shapes getShapes() {
         if (shapes == null)
-            shapes = new Shapes();
+            shapes = new Shapes(this);
         return shapes;
     }
 
@@ -325,13 +467,13 @@ public class Document {
 
     public Tables getTables() {
         if (tables == null)
-            tables = new Tables();
+            tables = new Tables(this);
         return tables;
     }
 
     public TablesOfContents getTablesOfContents() {
         if (tablesOfContents == null)
-            tablesOfContents = new TablesOfContents();
+            tablesOfContents = new TablesOfContents(this);
         return tablesOfContents;
     }
 
@@ -344,6 +486,8 @@ public class Document {
     }
 
     public void undoClear() {
+        undos.clear();
+        redos.clear();
     }
 
     public VBProject getVBProject() {
@@ -354,7 +498,7 @@ public class Document {
 
     public Versions getVersions() {
         if (versions == null)
-            versions = new Versions();
+            versions = new Versions(this);
         return versions;
     }
 
@@ -371,143 +515,187 @@ public class Document {
     }
 
     public Windows getWindows() {
-        if (windows == null)
-            windows = new Windows();
         return windows;
     }
 
     public boolean isWriteReserved() {
-        return false;
+        return !writePassword.isEmpty();
     }
 
     public int getNativeHandle() {
         return 0;
     }
 
-    public void exportAsFixedFormat(String arg0, int arg1, boolean arg2, int arg3, int arg4, int arg5, int arg6, int arg7, boolean arg8, boolean arg9, int arg10, boolean arg11, boolean arg12, boolean arg13, Object arg14) {
+    /** Rendering to a fixed format is not rebuilt: records the path and format asked for. */
+    public void exportAsFixedFormat(String outputFileName, int exportFormat, boolean openAfterExport, int optimizeFor, int range, int from, int to, int item, boolean includeDocProps, boolean keepIRM, int createBookmarks, boolean docStructureTags, boolean bitmapMissingFonts, boolean useISO19005, Object fixedFormatExtClassPtr) {
+        lastExport = new Object[] { outputFileName, exportFormat, range, from, to };
     }
 
-    public void setActiveWritingStyle(String arg) {
-        activeWritingStyle = arg;
+    public void setActiveWritingStyle(String style) {
+        activeWritingStyle = style;
     }
 
-    public void setAttachedTemplate(Template arg) {
-        attachedTemplate = arg;
+    public void setAttachedTemplate(Template t) {
+        attachedTemplate = t;
     }
 
-    public void close(Object arg0, Object arg1, Object arg2) {
+    /** Fires documentBeforeClose (a handler may cancel), saves when asked (wdSaveChanges -1), then removes the document. */
+    public void close(Object saveChanges, Object originalFormat, Object routeDocument) {
+        if (fire("close"))
+            return;
+        if (saveChanges instanceof Number && ((Number) saveChanges).intValue() == -1)
+            save();
+        fireOwn(false);
         if (owner != null)
             owner.remove(this);
+        if (application == null)
+            return;
+        application.windows.items.removeAll(windows.items);
+        Documents docs = application.documents;
+        if (docs.active == this) {
+            docs.active = null;
+            if (!docs.items.isEmpty())
+                docs.items.get(docs.items.size() - 1).activate();
+        }
     }
 
-    public int computeStatistics(int arg0, boolean arg1) {
-        return 0;
+    /** wdStatistic: 0 words, 1 lines, 2 pages, 3 characters, 4 paragraphs, 5 characters with spaces. */
+    public int computeStatistics(int statistic, boolean includeFootnotesAndEndnotes) {
+        return getContent().computeStatistics(statistic);
     }
 
-    public void convertNumbersToText(int arg) {
+    public void convertNumbersToText(int type) {
     }
 
-    public void setDefaultTabStop(float arg) {
-        defaultTabStop = arg;
+    public void setDefaultTabStop(float value) {
+        defaultTabStop = value;
     }
 
-    public Range goTo(int arg0, int arg1, int arg2, String arg3) {
-        return new Range();
+    /** wdGoToBookmark -1 by name; wdGoToLine 3 and wdGoToPage 1 count paragraphs (no layout); else the start. */
+    public Range goTo(int what, int which, int count, String name) {
+        if (what == -1 && getBookmarks().exists(name))
+            return getBookmarks().item(name).getRange();
+        List<Paragraph> ps = paragraphs();
+        int i = Math.max(1, Math.min(count, ps.size()));
+        int at = what == 3 ? ps.get(i - 1).range.start : 0;
+        return span(at, at);
     }
 
-    public void setGridDistanceHorizontal(float arg) {
-        gridDistanceHorizontal = arg;
+    public void setGridDistanceHorizontal(float value) {
+        gridDistanceHorizontal = value;
     }
 
-    public void setGridDistanceVertical(float arg) {
-        gridDistanceVertical = arg;
+    public void setGridDistanceVertical(float value) {
+        gridDistanceVertical = value;
     }
 
-    public void setGridSpaceBetweenHorizontalLines(int arg) {
-        gridSpaceBetweenHorizontalLines = arg;
+    public void setGridSpaceBetweenHorizontalLines(int value) {
+        gridSpaceBetweenHorizontalLines = value;
     }
 
-    public void setGridSpaceBetweenVerticalLines(int arg) {
-        gridSpaceBetweenVerticalLines = arg;
+    public void setGridSpaceBetweenVerticalLines(int value) {
+        gridSpaceBetweenVerticalLines = value;
     }
 
-    public void merge(String arg0, int arg1, boolean arg2, int arg3, boolean arg4) {
+    public void merge(String fileName, int mergeTarget, boolean detectFormatChanges, int useFormattingFrom, boolean addToRecentFiles) {
     }
 
-    public void printOut(boolean arg0, boolean arg1, int arg2, String arg3, int arg4, int arg5, int arg6, int arg7, String arg8, int arg9, boolean arg10, boolean arg11, Object arg12, boolean arg13, int arg14, int arg15, double arg16, double arg17) {
+    public void printOut(boolean background, boolean append, int range, String outputFileName, int from, int to, int item, int copies, String pages, int pageType, boolean printToFile, boolean collate, Object activePrinterMacGX, boolean manualDuplexPrint, int zoomColumn, int zoomRow, double zoomPaperWidth, double zoomPaperHeight) {
+        print(new Object[] { background, append, range, outputFileName, from, to, item, copies, pages, pageType, printToFile, collate, activePrinterMacGX, manualDuplexPrint, zoomColumn, zoomRow, zoomPaperWidth, zoomPaperHeight });
     }
 
-    public void setPrintRevisions(boolean arg) {
-        printRevisions = arg;
+    public void setPrintRevisions(boolean value) {
+        printRevisions = value;
     }
 
-    public void protect(int arg0, boolean arg1, String arg2, boolean arg3, boolean arg4) {
+    public void protect(int type, boolean noReset, String pw, boolean useIRM, boolean enforceStyleLock) {
+        protectionType = type;
+        protectPassword = pw == null ? "" : pw;
     }
 
-    public Range getRange(int arg0, int arg1) {
-        return new Range();
+    public Range getRange(int start, int end) {
+        return span(Math.max(0, Math.min(start, length())), Math.max(0, Math.min(end, length())));
     }
 
-    public boolean redo(int arg) {
-        return false;
+    public boolean redo(int times) {
+        return undoRedo(redos, undos, times);
     }
 
-    public void saveAs(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15) {
+    boolean undoRedo(Deque<String> from, Deque<String> to, int times) {
+        boolean done = false;
+        for (int i = 0; i < Math.max(1, times) && !from.isEmpty(); i++, done = true) {
+            to.push(text.toString());
+            setText(from.pop());
+        }
+        return done;
     }
 
-    public void saveAs2(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16) {
+    public void saveAs(Object fileName, Object fileFormat, Object lockComments, Object pw, Object addToRecentFiles, Object writePw, Object readOnlyRecommended, Object embedTrueTypeFonts, Object saveNativePictureFormat, Object saveFormsData, Object saveAsAOCELetter, Object encoding, Object insertLineBreaks, Object allowSubstitutions, Object lineEnding, Object addBiDiMarks) {
+        if (write(String.valueOf(fileName)) && application != null && !Boolean.FALSE.equals(addToRecentFiles))
+            application.getRecentFiles().add(this, false);
     }
 
-    public void setSaved(boolean arg) {
-        saved = arg;
+    public void saveAs2(Object fileName, Object fileFormat, Object lockComments, Object pw, Object addToRecentFiles, Object writePw, Object readOnlyRecommended, Object embedTrueTypeFonts, Object saveNativePictureFormat, Object saveFormsData, Object saveAsAOCELetter, Object encoding, Object insertLineBreaks, Object allowSubstitutions, Object lineEnding, Object addBiDiMarks, Object compatibilityMode) {
+        saveAs(fileName, fileFormat, lockComments, pw, addToRecentFiles, writePw, readOnlyRecommended, embedTrueTypeFonts, saveNativePictureFormat, saveFormsData, saveAsAOCELetter, encoding, insertLineBreaks, allowSubstitutions, lineEnding, addBiDiMarks);
     }
 
-    public void setShowRevisions(boolean arg) {
-        showRevisions = arg;
+    public void setSaved(boolean value) {
+        saved = value;
     }
 
-    public void setShowSummary(boolean arg) {
-        showSummary = arg;
+    public void setShowRevisions(boolean value) {
+        showRevisions = value;
     }
 
-    public void setSnapToGrid(boolean arg) {
-        snapToGrid = arg;
+    public void setShowSummary(boolean value) {
+        showSummary = value;
     }
 
-    public void setSummaryLength(int arg) {
-        summaryLength = arg;
+    public void setSnapToGrid(boolean value) {
+        snapToGrid = value;
     }
 
-    public void setTrackRevisions(boolean arg) {
-        trackRevisions = arg;
+    public void setSummaryLength(int value) {
+        summaryLength = value;
     }
 
-    public boolean undo(int arg) {
-        return false;
+    public void setTrackRevisions(boolean value) {
+        trackRevisions = value;
     }
 
-    public void unprotect(String arg) {
+    public boolean undo(int times) {
+        return undoRedo(undos, redos, times);
     }
 
-    public void setPassword(String arg) {
-        password = arg;
+    /** Lifts the protection when the password matches the one it was protected with. */
+    public void unprotect(String pw) {
+        if (protectPassword.equals(pw == null ? "" : pw))
+            protectionType = -1;
     }
 
-    public void setWritePassword(String arg) {
-        writePassword = arg;
+    public void setPassword(String pw) {
+        password = pw;
     }
 
-    public void addDocumentListener(Object arg) {
+    public void setWritePassword(String pw) {
+        writePassword = pw;
     }
 
-    public void removeDocumentListener(Object arg) {
+    public void addDocumentListener(DocumentListener l) {
+        listeners.add(l);
+    }
+
+    public void removeDocumentListener(DocumentListener l) {
+        listeners.remove(l);
     }
 
     public Object getCustomDocumentProperties() {
-        return null;
+        if (customDocumentProperties == null)
+            customDocumentProperties = new DocumentProperties();
+        return customDocumentProperties;
     }
 
     public Object getParent() {
-        return null;
+        return application;
     }
 }

@@ -1,19 +1,21 @@
-// Stand-in for the office engine's vba.word.DropDown: plain state, no rendering.
+// Stand-in for the office engine's vba.word.DropDown: a drop-down form field's entries and chosen one (1-based).
 package vba.word;
 
 public class DropDown {
-    int value;
-    int defaultValue;
-    ListEntries listEntries;
+    FormField field;
+    int value, defaultValue;
+    ListEntries listEntries = new ListEntries();
+
+    DropDown(FormField field) {
+        this.field = field;
+    }
 
     public ListEntries getListEntries() {
-        if (listEntries == null)
-            listEntries = new ListEntries();
         return listEntries;
     }
 
     public boolean isValid() {
-        return false;
+        return field.type == 83;
     }
 
     public int getValue() {
@@ -24,11 +26,11 @@ public class DropDown {
         return defaultValue;
     }
 
-    public void setValue(int arg) {
-        value = arg;
+    public void setValue(int index) {
+        value = index;
     }
 
-    public void setDefault(int arg) {
-        defaultValue = arg;
+    public void setDefault(int index) {
+        defaultValue = index;
     }
 }

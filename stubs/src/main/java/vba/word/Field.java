@@ -1,33 +1,69 @@
-// Stand-in for the office engine's vba.word.Field: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Field: a code (a story of its own) and its result, a span of the document
+// that update() recomputes from the document (DATE, TIME, AUTHOR, USERNAME, FILENAME, TITLE, NUMWORDS, NUMCHARS,
+// PAGE/NUMPAGES as 1 page: no layout, DOCVARIABLE, QUOTE, = sums of numbers, XE index entries, MERGEFIELD as «name»).
 package vba.word;
 
 public class Field {
-    java.util.List<?> owner;
+    java.util.List<Field> owner;
     String data = "";
-    boolean locked;
-    boolean showCodes;
-    Range code;
+    boolean locked, showCodes;
+    int type;
+    Range code = new Range(), result;
     InlineShape inlineShape;
-    Field kind;
     LinkFormat linkFormat;
-    Field next;
     OLEFormat oleFormat;
-    Field previous;
-    Range result;
 
+    static final int[] TYPES = { 31, 32, 17, 60, 29, 15, 28, 29, 33, 26, 64, 35, 34, 4, 59 };
+    static final String[] WORDS = { "DATE", "TIME", "AUTHOR", "USERNAME", "FILENAME", "TITLE", "NUMWORDS", "FILENAME", "PAGE", "NUMPAGES", "DOCVARIABLE", "QUOTE", "=", "XE", "MERGEFIELD" };
+
+    static String keyword(int type) {
+        for (int i = 0; i < TYPES.length; i++)
+            if (TYPES[i] == type)
+                return WORDS[i];
+        return "";
+    }
+
+    String compute() {
+        String c = code.getText().trim(), word = c.split("\\s+")[0].toUpperCase(), arg = c.substring(Math.min(c.length(), word.length())).trim().replace("\"", "");
+        Document d = result.document;
+        switch (word.startsWith("=") ? "=" : word) {
+        case "DATE": return new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        case "TIME": return new java.text.SimpleDateFormat("HH:mm").format(new java.util.Date());
+        case "AUTHOR": case "TITLE": Object v = d.getBuiltInDocumentProperties().item(word.equals("AUTHOR") ? "Author" : "Title").getValue(); return v == null ? "" : String.valueOf(v);
+        case "USERNAME": return d.application == null ? "" : d.application.userName;
+        case "FILENAME": return d.getName();
+        case "NUMWORDS": return String.valueOf(d.computeStatistics(0, false));
+        case "NUMCHARS": return String.valueOf(d.computeStatistics(3, false));
+        case "PAGE": case "NUMPAGES": return "1";
+        case "DOCVARIABLE": Variable var = d.getVariables().item(arg); return var == null ? "" : String.valueOf(var.getValue());
+        case "QUOTE": return arg;
+        case "XE": return "";
+        case "MERGEFIELD": return "\u00ab" + arg + "\u00bb";
+        case "=": double sum = 0; for (String n : c.substring(1).split("\\+")) sum += Double.parseDouble(n.trim()); return sum == (long) sum ? String.valueOf((long) sum) : String.valueOf(sum);
+        default: return result.getText();
+        }
+    }
+
+    /** Recomputes the result text; a locked field keeps it. */
     public boolean update() {
-        return false;
+        if (locked)
+            return false;
+        result.replace(compute());
+        return true;
     }
 
     public void copy() {
+        result.copy();
     }
 
     public void cut() {
+        result.cut();
+        delete();
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        result.replace("");
+        owner.remove(this);
     }
 
     public void doClick() {
@@ -42,19 +78,15 @@ public class Field {
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public InlineShape getInlineShape() {
-        if (inlineShape == null)
-            inlineShape = new InlineShape();
         return inlineShape;
     }
 
     public Field getKind() {
-        if (kind == null)
-            kind = new Field();
-        return kind;
+        return this;
     }
 
     public LinkFormat getLinkFormat() {
@@ -64,9 +96,8 @@ public class Field {
     }
 
     public Field getNext() {
-        if (next == null)
-            next = new Field();
-        return next;
+        int i = owner.indexOf(this) + 1;
+        return i < owner.size() ? owner.get(i) : null;
     }
 
     public OLEFormat getOLEFormat() {
@@ -76,14 +107,11 @@ public class Field {
     }
 
     public Field getPrevious() {
-        if (previous == null)
-            previous = new Field();
-        return previous;
+        int i = owner.indexOf(this) - 1;
+        return i >= 0 ? owner.get(i) : null;
     }
 
     public Range getResult() {
-        if (result == null)
-            result = new Range();
         return result;
     }
 
@@ -92,7 +120,7 @@ public class Field {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public boolean isLocked() {
@@ -100,27 +128,30 @@ public class Field {
     }
 
     public void select() {
+        result.select();
     }
 
+    /** Leaves the result as plain text. */
     public void unlink() {
+        owner.remove(this);
     }
 
     public void updateSource() {
     }
 
-    public void setData(String arg) {
-        data = arg;
+    public void setData(String value) {
+        data = value;
     }
 
-    public void setLocked(boolean arg) {
-        locked = arg;
+    public void setLocked(boolean value) {
+        locked = value;
     }
 
-    public void setShowCodes(boolean arg) {
-        showCodes = arg;
+    public void setShowCodes(boolean value) {
+        showCodes = value;
     }
 
-    public void setCode(Range arg) {
-        code = arg;
+    public void setCode(Range value) {
+        code.setText(value.getText());
     }
 }

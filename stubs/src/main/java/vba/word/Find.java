@@ -1,11 +1,13 @@
-// Stand-in for the office engine's vba.word.Find: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Find: finds (and replaces) text in its range's document. A found match becomes
+// the range (or the selection); ^p and ^t stand for a paragraph mark and a tab; wildcards allow ? and *.
 package vba.word;
 
 public class Find {
     boolean correctHangulEndings;
     Font font;
     boolean format;
-    boolean forward;
+    boolean forward = true, found;
+    Range target;
     int highlight;
     int languageID;
     int languageIDFarEast;
@@ -29,13 +31,24 @@ public class Find {
     int wrap;
     Replacement replacement;
 
+    Find(Range target) {
+        this.target = target;
+    }
+
     public void clearAllFuzzyOptions() {
     }
 
     public void clearFormatting() {
+        font = null;
+        paragraphFormat = null;
+        style = null;
+        highlight = 0;
+        format = false;
     }
 
     public Font getFont() {
+        if (font == null)
+            font = new Font();
         return font;
     }
 
@@ -60,6 +73,8 @@ public class Find {
     }
 
     public ParagraphFormat getParagraphFormat() {
+        if (paragraphFormat == null)
+            paragraphFormat = new ParagraphFormat();
         return paragraphFormat;
     }
 
@@ -90,7 +105,7 @@ public class Find {
     }
 
     public boolean isFound() {
-        return false;
+        return found;
     }
 
     public Frame isFrame() {
@@ -148,8 +163,56 @@ public class Find {
     public void setAllFuzzyOptions() {
     }
 
-    public boolean execute(String arg0, boolean arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, int arg6, int arg7, boolean arg8, String arg9, int arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14) {
-        return false;
+    static String codes(String s) {
+        return s.replace("^p", "\r").replace("^t", "\t");
+    }
+
+    /**
+     * Finds from the range (a collapsed one: from there on, round to the start when wrap is wdFindContinue 1); replace
+     * wdReplaceNone 0 moves the range to the match, wdReplaceOne 1 replaces the first, wdReplaceAll 2 every match.
+     * Empty find or replace text means the Find's or the Replacement's own.
+     */
+    public boolean execute(String findText, boolean matchCase, boolean matchWholeWord, boolean matchWildcards, boolean matchSoundsLike, boolean matchAllWordForms, int forward, int wrap, boolean format, String replaceWith, int replace, boolean matchKashida, boolean matchDiacritics, boolean matchAlefHamza, boolean matchControl) {
+        String what = codes(findText == null || findText.isEmpty() ? text : findText);
+        String with = codes(replaceWith == null || replaceWith.isEmpty() ? getReplacement().text : replaceWith);
+        found = false;
+        if (what.isEmpty())
+            return false;
+        String re = matchWildcards || this.matchWildcards ? java.util.regex.Pattern.quote(what).replace("?", "\\E.\\Q").replace("*", "\\E.*?\\Q") : java.util.regex.Pattern.quote(what);
+        if (matchWholeWord || this.matchWholeWord)
+            re = "(?<![\\p{L}\\p{N}])" + re + "(?![\\p{L}\\p{N}])";
+        java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(re, matchCase || this.matchCase ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE);
+        Document d = target.document;
+        boolean collapsed = target.start == target.end, back = forward == 0 && !this.forward;
+        int from = collapsed && !back ? target.start : collapsed ? 0 : target.start, to = collapsed && !back ? d.length() : collapsed ? target.start : target.end;
+        if (collapsed && (wrap == 1 || this.wrap == 1)) {
+            from = 0;
+            to = d.length();
+        }
+        java.util.List<int[]> hits = new java.util.ArrayList<>();
+        java.util.regex.Matcher m = pattern.matcher(d.text).region(from, to);
+        while (m.find())
+            if (m.end() > m.start())
+                hits.add(new int[] { m.start(), m.end() });
+        if (hits.isEmpty())
+            return false;
+        found = true;
+        if (replace == 2) {
+            for (int i = hits.size() - 1; i >= 0; i--)
+                d.edit(hits.get(i)[0], hits.get(i)[1], with);
+            return true;
+        }
+        int[] hit = hits.get(back ? hits.size() - 1 : 0);
+        if (collapsed && !back && wrap == 1)
+            for (int[] h : hits)
+                if (h[0] >= target.start) {
+                    hit = h;
+                    break;
+                }
+        target.set(hit[0], hit[1]);
+        if (replace == 1)
+            target.replace(with);
+        return true;
     }
 
     public void setCorrectHangulEndings(boolean arg) {
@@ -236,8 +299,8 @@ public class Find {
         paragraphFormat = arg;
     }
 
-    public void setStyle(String arg) {
-        style = arg;
+    public void setStyle(String name) {
+        style = target.document.getStyles().item(name);
     }
 
     public void setText(String arg) {

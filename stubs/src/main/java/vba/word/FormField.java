@@ -1,39 +1,35 @@
-// Stand-in for the office engine's vba.word.FormField: plain state, no rendering.
+// Stand-in for the office engine's vba.word.FormField: a text input's result is its span of the text; a check box's
+// "1"/"0"; a drop-down's the chosen entry.
 package vba.word;
 
 public class FormField {
-    java.util.List<?> owner;
-    boolean calculateOnExit;
-    boolean enabled;
-    String helpText = "";
-    String name = "";
-    String statusText = "";
-    String result = "";
-    CheckBox checkBox;
-    DropDown dropDown;
+    java.util.List<FormField> owner;
+    boolean calculateOnExit, enabled;
+    String helpText = "", name = "", statusText = "";
+    int type;
+    CheckBox checkBox = new CheckBox(this);
+    DropDown dropDown = new DropDown(this);
+    TextInput textInput = new TextInput(this);
     Range range;
-    TextInput textInput;
 
     public void copy() {
+        range.copy();
     }
 
     public void cut() {
+        range.cut();
+        delete();
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public CheckBox getCheckBox() {
-        if (checkBox == null)
-            checkBox = new CheckBox();
         return checkBox;
     }
 
     public DropDown getDropDown() {
-        if (dropDown == null)
-            dropDown = new DropDown();
         return dropDown;
     }
 
@@ -46,13 +42,28 @@ public class FormField {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public String getResult() {
-        return result;
+        if (type == 71)
+            return checkBox.value ? "1" : "0";
+        if (type == 83) {
+            ListEntry e = dropDown.getListEntries().item(dropDown.value);
+            return e == null ? "" : e.name;
+        }
+        return range.getText();
+    }
+
+    public void setResult(String value) {
+        if (type == 71)
+            checkBox.value = "1".equals(value) || "true".equalsIgnoreCase(value);
+        else if (type == 83) {
+            ListEntry e = dropDown.getListEntries().item(value);
+            if (e != null)
+                dropDown.value = e.getIndex();
+        } else
+            range.replace(value);
     }
 
     public String getStatusText() {
@@ -60,13 +71,11 @@ public class FormField {
     }
 
     public TextInput getTextInput() {
-        if (textInput == null)
-            textInput = new TextInput();
         return textInput;
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public boolean isCalculateOnExit() {
@@ -78,37 +87,36 @@ public class FormField {
     }
 
     public FormField next() {
-        return new FormField();
+        int i = owner.indexOf(this) + 1;
+        return i < owner.size() ? owner.get(i) : null;
     }
 
     public FormField previous() {
-        return new FormField();
+        int i = owner.indexOf(this) - 1;
+        return i >= 0 ? owner.get(i) : null;
     }
 
     public void select() {
+        range.select();
     }
 
-    public void setCalculateOnExit(boolean arg) {
-        calculateOnExit = arg;
+    public void setCalculateOnExit(boolean value) {
+        calculateOnExit = value;
     }
 
-    public void setEnabled(boolean arg) {
-        enabled = arg;
+    public void setEnabled(boolean value) {
+        enabled = value;
     }
 
-    public void setHelpText(String arg) {
-        helpText = arg;
+    public void setHelpText(String value) {
+        helpText = value;
     }
 
-    public void setName(String arg) {
-        name = arg;
+    public void setName(String value) {
+        name = value;
     }
 
-    public void setStatusText(String arg) {
-        statusText = arg;
-    }
-
-    public void setResult(String arg) {
-        result = arg;
+    public void setStatusText(String value) {
+        statusText = value;
     }
 }

@@ -1,32 +1,35 @@
-// Stand-in for the office engine's vba.word.HeaderFooter: plain state, no rendering.
+// Stand-in for the office engine's vba.word.HeaderFooter: a story of its own.
 package vba.word;
 
 public class HeaderFooter {
-    boolean exists;
-    boolean linkToPrevious;
-    PageNumbers pageNumbers;
-    Range range;
+    boolean header, exists = true, linkToPrevious;
+    int index;
+    Range range = new Range();
+    PageNumbers pageNumbers = new PageNumbers(this);
     Shapes shapes;
 
+    HeaderFooter(boolean header, int index) {
+        this.header = header;
+        this.index = index;
+        range.storyType = header ? 7 : 9;
+    }
+
     public int getIndex() {
-        return 0;
+        return index;
     }
 
     public PageNumbers getPageNumbers() {
-        if (pageNumbers == null)
-            pageNumbers = new PageNumbers();
         return pageNumbers;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
+        range.wholeStory();
         return range;
     }
 
     public Shapes getShapes() {
         if (shapes == null)
-            shapes = new Shapes();
+            shapes = new Shapes(range.document);
         return shapes;
     }
 
@@ -35,18 +38,18 @@ public class HeaderFooter {
     }
 
     public boolean isHeader() {
-        return false;
+        return header;
     }
 
     public boolean isLinkToPrevious() {
         return linkToPrevious;
     }
 
-    public void setExists(boolean arg) {
-        exists = arg;
+    public void setExists(boolean value) {
+        exists = value;
     }
 
-    public void setLinkToPrevious(boolean arg) {
-        linkToPrevious = arg;
+    public void setLinkToPrevious(boolean value) {
+        linkToPrevious = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.Hyperlink: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Hyperlink: an address on a span of the document's text (or an inline shape).
 package vba.word;
 
 public class Hyperlink {
@@ -9,10 +9,9 @@ public class Hyperlink {
     String screenTip = "";
     String subAddress = "";
     String target = "";
-    String textToDisplay = "";
-    String name = "";
     Range range;
-    Shape shape;
+    InlineShape shape;
+    int followed;
 
     public void addToFavorites() {
     }
@@ -31,12 +30,10 @@ public class Hyperlink {
     }
 
     public String getName() {
-        return name;
+        return address + (subAddress.isEmpty() ? "" : "#" + subAddress);
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
@@ -45,9 +42,7 @@ public class Hyperlink {
     }
 
     public Shape getShape() {
-        if (shape == null)
-            shape = new Shape();
-        return shape;
+        return null;
     }
 
     public String getSubAddress() {
@@ -59,11 +54,12 @@ public class Hyperlink {
     }
 
     public String getTextToDisplay() {
-        return textToDisplay;
+        return range.getText();
     }
 
+    /** msoHyperlinkRange 0, msoHyperlinkInlineShape 2. */
     public int getType() {
-        return 0;
+        return shape == null ? 0 : 2;
     }
 
     public boolean isExtraInfoRequired() {
@@ -73,7 +69,9 @@ public class Hyperlink {
     public void createNewDocument(String arg0, boolean arg1, boolean arg2) {
     }
 
+    /** Opening the address is a program of its own: counts the follows. */
     public void follow(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+        followed++;
     }
 
     public void setAddress(String arg) {
@@ -100,7 +98,7 @@ public class Hyperlink {
         target = arg;
     }
 
-    public void setTextToDisplay(String arg) {
-        textToDisplay = arg;
+    public void setTextToDisplay(String text) {
+        range.replace(text);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for the office engine's vba.word.Index: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Index: the sorted entries of the XE fields, one a line, each with its page
+// (1: no layout).
 package vba.word;
 
 public class Index {
@@ -15,8 +16,8 @@ public class Index {
     Range range;
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        range.replace("");
+        owner.remove(this);
     }
 
     public int getFilter() {
@@ -36,8 +37,6 @@ public class Index {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
@@ -62,6 +61,14 @@ public class Index {
     }
 
     public void update() {
+        java.util.TreeSet<String> entries = new java.util.TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Field f : range.document.getFields().items)
+            if (f.code.getText().toUpperCase().startsWith("XE "))
+                entries.add(f.code.getText().substring(3).trim().replace("\"", ""));
+        StringBuilder sb = new StringBuilder();
+        for (String e : entries)
+            sb.append(e).append(rightAlignPageNumbers ? "\t" : ", ").append("1\r");
+        range.replace(sb.toString());
     }
 
     public void setAccentedLetters(boolean arg) {

@@ -1,15 +1,14 @@
-// Stand-in for the office engine's vba.word.InlineShape: plain state, no rendering.
+// Stand-in for the office engine's vba.word.InlineShape: a shape at a place of the text; scaling is against its first size.
 package vba.word;
 
 import vba.office.Script;
 
 public class InlineShape {
-    java.util.List<?> owner;
+    java.util.List<InlineShape> owner;
+    int type;
     String alternativeText = "";
     float height;
     int lockAspectRatio;
-    float scaleHeight;
-    float scaleWidth;
     float width;
     String title = "";
     Borders borders;
@@ -30,6 +29,14 @@ public class InlineShape {
     public void activate() {
     }
 
+    float[] original;
+
+    float first(int i) {
+        if (original == null)
+            original = new float[] { width, height };
+        return original[i];
+    }
+
     public String getAlternativeText() {
         return alternativeText;
     }
@@ -41,12 +48,14 @@ public class InlineShape {
     }
 
     public Shape convertToShape() {
-        return new Shape();
+        delete();
+        Shape s = range.document.getShapes().make(type == 3 ? 13 : 7, "Picture", 0, 0, width, height, range);
+        s.alternativeText = alternativeText;
+        return s;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public Field getField() {
@@ -78,7 +87,7 @@ public class InlineShape {
     }
 
     public boolean isPictureBullet() {
-        return false;
+        return type == 9;
     }
 
     public LineFormat getLine() {
@@ -110,20 +119,20 @@ public class InlineShape {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public void reset() {
+        width = first(0);
+        height = first(1);
     }
 
     public float getScaleHeight() {
-        return scaleHeight;
+        return first(1) == 0 ? 100 : height * 100 / first(1);
     }
 
     public float getScaleWidth() {
-        return scaleWidth;
+        return first(0) == 0 ? 100 : width * 100 / first(0);
     }
 
     public Script getScript() {
@@ -142,7 +151,7 @@ public class InlineShape {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public float getWidth() {
@@ -177,24 +186,26 @@ public class InlineShape {
         alternativeText = arg;
     }
 
-    public void setHeight(float arg) {
-        height = arg;
+    public void setHeight(float value) {
+        first(0);
+        height = value;
     }
 
     public void setLockAspectRatio(int arg) {
         lockAspectRatio = arg;
     }
 
-    public void setScaleHeight(float arg) {
-        scaleHeight = arg;
+    public void setScaleHeight(float percent) {
+        height = first(1) * percent / 100;
     }
 
-    public void setScaleWidth(float arg) {
-        scaleWidth = arg;
+    public void setScaleWidth(float percent) {
+        width = first(0) * percent / 100;
     }
 
-    public void setWidth(float arg) {
-        width = arg;
+    public void setWidth(float value) {
+        first(0);
+        width = value;
     }
 
     public void setTitle(String arg) {
@@ -202,6 +213,6 @@ public class InlineShape {
     }
 
     public Object getParent() {
-        return null;
+        return range.document;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for the office engine's vba.word.ListEntries: plain state, no rendering.
+// Stand-in for the office engine's vba.word.ListEntries: a drop-down's entries.
 package vba.word;
 
 public class ListEntries {
     java.util.List<ListEntry> items = new java.util.ArrayList<>();
-    int added;
 
     public void clear() {
         items.clear();
@@ -13,20 +12,24 @@ public class ListEntries {
         return items.size();
     }
 
-    public ListEntry add(String arg0, Object arg1) {
+    /** An entry at the given 1-based place, or at the end. */
+    public ListEntry add(String name, Object index) {
         ListEntry e = new ListEntry();
-        e.name = "ListEntry" + (++added);
+        e.name = name;
         e.owner = items;
-        items.add(e);
+        int i = index instanceof Number ? ((Number) index).intValue() - 1 : items.size();
+        items.add(Math.max(0, Math.min(i, items.size())), e);
         return e;
     }
 
-    public ListEntry item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
+    public ListEntry item(Object index) {
+        if (index instanceof Number) {
+            int i = ((Number) index).intValue();
             return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
         }
-        for (ListEntry e : items) if (e.getName().equalsIgnoreCase(String.valueOf(arg))) return e;
+        for (ListEntry e : items)
+            if (e.name.equalsIgnoreCase(String.valueOf(index)))
+                return e;
         return null;
     }
 }

@@ -1,24 +1,23 @@
-// Stand-in for the office engine's vba.word.ListEntry: plain state, no rendering.
+// Stand-in for the office engine's vba.word.ListEntry: one entry of a drop-down.
 package vba.word;
 
 public class ListEntry {
-    java.util.List<?> owner;
+    java.util.List<ListEntry> owner;
     String name = "";
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setName(String arg) {
-        name = arg;
+    public void setName(String value) {
+        name = value;
     }
 }

@@ -1,42 +1,47 @@
-// Stand-in for the office engine's vba.word.MailMergeField: plain state, no rendering.
+// Stand-in for the office engine's vba.word.MailMergeField: a MERGEFIELD field of the document.
 package vba.word;
 
 public class MailMergeField {
-    java.util.List<?> owner;
-    Range code;
-    boolean locked;
+    Field field;
+
+    MailMergeField(Field field) {
+        this.field = field;
+    }
 
     public Range getCode() {
-        return code;
+        return field.code;
     }
 
     public boolean isLocked() {
-        return locked;
+        return field.locked;
     }
 
     public int getType() {
-        return 0;
+        return 59;
     }
 
     public void copy() {
+        field.copy();
     }
 
     public void cut() {
+        field.cut();
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        field.delete();
     }
 
     public void select() {
+        field.select();
     }
 
-    public void setCode(Range arg) {
-        code = arg;
+    public void setCode(Range code) {
+        field.setCode(code);
+        field.update();
     }
 
-    public void setLocked(boolean arg) {
-        locked = arg;
+    public void setLocked(boolean value) {
+        field.locked = value;
     }
 }

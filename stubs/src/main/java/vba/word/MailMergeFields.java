@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.MailMergeFields: plain state, no rendering.
+// Stand-in for the office engine's vba.word.MailMergeFields: the document's merge fields.
 package vba.word;
 
 public class MailMergeFields {
@@ -8,7 +8,7 @@ public class MailMergeFields {
         return items.size();
     }
 
-    public MailMergeField item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public MailMergeField item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 }

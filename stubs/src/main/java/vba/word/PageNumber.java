@@ -1,16 +1,17 @@
-// Stand-in for the office engine's vba.word.PageNumber: plain state, no rendering.
+// Stand-in for the office engine's vba.word.PageNumber: one page number (its PAGE field).
 package vba.word;
 
 public class PageNumber {
     java.util.List<?> owner;
     int alignment;
+    Field field;
 
     public int getAlignment() {
         return alignment;
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public void copy() {
@@ -20,8 +21,8 @@ public class PageNumber {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        field.delete();
+        owner.remove(this);
     }
 
     public void select() {

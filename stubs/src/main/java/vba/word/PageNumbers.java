@@ -1,7 +1,13 @@
-// Stand-in for the office engine's vba.word.PageNumbers: plain state, no rendering.
+// Stand-in for the office engine's vba.word.PageNumbers: page numbers of a header or footer, each a PAGE field in its text.
 package vba.word;
 
 public class PageNumbers {
+    HeaderFooter headerFooter;
+
+    PageNumbers(HeaderFooter headerFooter) {
+        this.headerFooter = headerFooter;
+    }
+
     java.util.List<PageNumber> items = new java.util.ArrayList<>();
     int chapterPageSeparator;
     boolean doubleQuote;
@@ -80,8 +86,13 @@ public class PageNumbers {
         startingNumber = arg;
     }
 
-    public PageNumber add(int arg0, boolean arg1) {
+    /** A PAGE field at the end of the header or footer (wdAlignPageNumber: 0 left, 1 center, 2 right ...). */
+    public PageNumber add(int alignment, boolean firstPage) {
+        Document d = headerFooter.range.document;
         PageNumber e = new PageNumber();
+        e.alignment = alignment;
+        e.field = d.getFields().add(d.span(d.length(), d.length()), 33, "", false);
+        showFirstPageNumber = firstPage;
         e.owner = items;
         items.add(e);
         return e;

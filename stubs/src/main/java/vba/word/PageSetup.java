@@ -1,37 +1,50 @@
-// Stand-in for the office engine's vba.word.PageSetup: plain state, no rendering.
+// Stand-in for the office engine's vba.word.PageSetup: a section's page (Letter, 1 inch margins at first); turning the
+// orientation swaps the page's width and height.
 package vba.word;
 
 public class PageSetup {
+    PageSetup copy() {
+        PageSetup p = new PageSetup();
+        for (java.lang.reflect.Field f : PageSetup.class.getDeclaredFields())
+            try {
+                if (f.getType().isPrimitive())
+                    f.set(p, f.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        return p;
+    }
+
     boolean bookFoldPrinting;
     int bookFoldPrintingSheets;
     boolean bookFoldRevPrinting;
-    float bottomMargin;
+    float bottomMargin = 72;
     float charsLine;
     int differentFirstPageHeaderFooter;
     int firstPageTray;
-    float footerDistance;
+    float footerDistance = 36;
     float gutter;
     int gutterPos;
     int gutterStyle;
-    float headerDistance;
+    float headerDistance = 36;
     int layoutMode;
-    float leftMargin;
-    LineNumbering lineNumbering;
+    float leftMargin = 90;
+    LineNumbering lineNumbering = new LineNumbering();
     float linesPage;
     int mirrorMargins;
     int oddAndEvenPagesHeaderFooter;
     int orientation;
     int otherPagesTray;
-    float pageHeight;
-    float pageWidth;
+    float pageHeight = 792;
+    float pageWidth = 612;
     int paperSize;
-    float rightMargin;
+    float rightMargin = 90;
     int sectionDirection;
     int sectionStart;
     boolean showGrid;
     int suppressEndnotes;
-    TextColumns textColumns;
-    float topMargin;
+    TextColumns textColumns = new TextColumns(this);
+    float topMargin = 72;
     boolean twoPagesOnOne;
     int verticalAlignment;
 
@@ -167,6 +180,7 @@ public class PageSetup {
     }
 
     public void togglePortrait() {
+        setOrientation(1 - orientation);
     }
 
     public void setBookFoldPrinting(boolean arg) {
@@ -241,8 +255,14 @@ public class PageSetup {
         oddAndEvenPagesHeaderFooter = arg;
     }
 
-    public void setOrientation(int arg) {
-        orientation = arg;
+    /** wdOrientPortrait 0, wdOrientLandscape 1. */
+    public void setOrientation(int value) {
+        if (value != orientation) {
+            float w = pageWidth;
+            pageWidth = pageHeight;
+            pageHeight = w;
+        }
+        orientation = value;
     }
 
     public void setOtherPagesTray(int arg) {

@@ -2,18 +2,19 @@
 package vba.word;
 
 public class Pane {
+    Pane(Window window) {
+        this.window = window;
+    }
+
     java.util.List<?> owner;
     boolean displayRulers;
     boolean displayVerticalRuler;
     int minimumFontSize;
     int verticalPercentScrolled;
-    Document document;
+    Window window;
     Frameset frameset;
-    Pane next;
     Pages pages;
-    Pane previous;
-    Selection selection;
-    View view;
+    View view = new View();
     Zooms zooms;
 
     public void activate() {
@@ -29,9 +30,7 @@ public class Pane {
     }
 
     public Document getDocument() {
-        if (document == null)
-            document = new Document();
-        return document;
+        return window.document;
     }
 
     public Frameset getFrameset() {
@@ -41,7 +40,7 @@ public class Pane {
     }
 
     public int getIndex() {
-        return 0;
+        return window.panes.items.indexOf(this) + 1;
     }
 
     public int getMinimumFontSize() {
@@ -49,9 +48,7 @@ public class Pane {
     }
 
     public Pane getNext() {
-        if (next == null)
-            next = new Pane();
-        return next;
+        return window.panes.item(getIndex() + 1);
     }
 
     public Pages getPages() {
@@ -61,15 +58,11 @@ public class Pane {
     }
 
     public Pane getPrevious() {
-        if (previous == null)
-            previous = new Pane();
-        return previous;
+        return window.panes.item(getIndex() - 1);
     }
 
     public Selection getSelection() {
-        if (selection == null)
-            selection = new Selection();
-        return selection;
+        return window.getSelection();
     }
 
     public int getVerticalPercentScrolled() {
@@ -77,8 +70,6 @@ public class Pane {
     }
 
     public View getView() {
-        if (view == null)
-            view = new View();
         return view;
     }
 

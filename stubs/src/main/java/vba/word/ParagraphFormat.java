@@ -1,4 +1,5 @@
-// Stand-in for the office engine's vba.word.ParagraphFormat: plain state, no rendering.
+// Stand-in for the office engine's vba.word.ParagraphFormat: plain state; one taken from a range or a Paragraphs
+// collection passes each setting on to the paragraphs it covers.
 package vba.word;
 
 public class ParagraphFormat {
@@ -26,7 +27,7 @@ public class ParagraphFormat {
     float lineUnitAfter;
     float lineUnitBefore;
     int noLineNumber;
-    int outlineLevel;
+    int outlineLevel = 10;
     int pageBreakBefore;
     int readingOrder;
     float rightIndent;
@@ -38,14 +39,40 @@ public class ParagraphFormat {
     TabStops tabStops;
     int widowControl;
     int wordWrap;
-    ParagraphFormat duplicate;
+    Range scope;
     Shading shading;
+
+    ParagraphFormat() {
+    }
+
+    /** The format of the paragraphs that a range covers: reads the first one's settings. */
+    ParagraphFormat(Range scope) {
+        this.scope = scope;
+        java.util.List<Paragraph> ps = targets();
+        if (!ps.isEmpty())
+            copy(ps.get(0), this);
+    }
+
+    java.util.List<Paragraph> targets() {
+        return scope == null ? java.util.Collections.emptyList() : scope.paragraphList();
+    }
+
+    static void copy(ParagraphFormat from, ParagraphFormat to) {
+        for (java.lang.reflect.Field f : ParagraphFormat.class.getDeclaredFields())
+            if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && !f.getName().equals("scope"))
+                try {
+                    f.set(to, f.get(from));
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+    }
 
     public int getTextboxTightWrap() {
         return textboxTightWrap;
     }
 
     public void closeUp() {
+        setSpaceBefore(0);
     }
 
     public int getAddSpaceBetweenFarEastAndAlpha() {
@@ -69,6 +96,8 @@ public class ParagraphFormat {
     }
 
     public Borders getBorders() {
+        if (borders == null)
+            borders = new Borders();
         return borders;
     }
 
@@ -89,9 +118,9 @@ public class ParagraphFormat {
     }
 
     public ParagraphFormat getDuplicate() {
-        if (duplicate == null)
-            duplicate = new ParagraphFormat();
-        return duplicate;
+        ParagraphFormat d = new ParagraphFormat();
+        copy(this, d);
+        return d;
     }
 
     public int getFarEastLineBreakControl() {
@@ -185,6 +214,8 @@ public class ParagraphFormat {
     }
 
     public TabStops getTabStops() {
+        if (tabStops == null)
+            tabStops = new TabStops();
         return tabStops;
     }
 
@@ -197,25 +228,38 @@ public class ParagraphFormat {
     }
 
     public void openOrCloseUp() {
+        setSpaceBefore(spaceBefore == 0 ? 12 : 0);
     }
 
     public void openUp() {
+        setSpaceBefore(12);
     }
 
     public void reset() {
+        copy(new ParagraphFormat(), this);
+        for (ParagraphFormat p : targets())
+            copy(new ParagraphFormat(), p);
     }
 
     public void space1() {
+        setLineSpacingRule(0);
+        setLineSpacing(12);
     }
 
     public void space15() {
+        setLineSpacingRule(1);
+        setLineSpacing(18);
     }
 
     public void space2() {
+        setLineSpacingRule(2);
+        setLineSpacing(24);
     }
 
-    public void setTextboxTightWrap(int arg) {
-        textboxTightWrap = arg;
+    public void setTextboxTightWrap(int value) {
+        textboxTightWrap = value;
+        for (ParagraphFormat p : targets())
+            p.textboxTightWrap = value;
     }
 
     public void indentCharWidth(int arg) {
@@ -224,150 +268,223 @@ public class ParagraphFormat {
     public void indentFirstLineCharWidth(int arg) {
     }
 
-    public void setAddSpaceBetweenFarEastAndAlpha(int arg) {
-        addSpaceBetweenFarEastAndAlpha = arg;
+    public void setAddSpaceBetweenFarEastAndAlpha(int value) {
+        addSpaceBetweenFarEastAndAlpha = value;
+        for (ParagraphFormat p : targets())
+            p.addSpaceBetweenFarEastAndAlpha = value;
     }
 
-    public void setAddSpaceBetweenFarEastAndDigit(int arg) {
-        addSpaceBetweenFarEastAndDigit = arg;
+    public void setAddSpaceBetweenFarEastAndDigit(int value) {
+        addSpaceBetweenFarEastAndDigit = value;
+        for (ParagraphFormat p : targets())
+            p.addSpaceBetweenFarEastAndDigit = value;
     }
 
-    public void setAlignment(int arg) {
-        alignment = arg;
+    public void setAlignment(int value) {
+        alignment = value;
+        for (ParagraphFormat p : targets())
+            p.alignment = value;
     }
 
-    public void setAutoAdjustRightIndent(int arg) {
-        autoAdjustRightIndent = arg;
+    public void setAutoAdjustRightIndent(int value) {
+        autoAdjustRightIndent = value;
+        for (ParagraphFormat p : targets())
+            p.autoAdjustRightIndent = value;
     }
 
-    public void setBaseLineAlignment(int arg) {
-        baseLineAlignment = arg;
+    public void setBaseLineAlignment(int value) {
+        baseLineAlignment = value;
+        for (ParagraphFormat p : targets())
+            p.baseLineAlignment = value;
     }
 
-    public void setBorders(Borders arg) {
-        borders = arg;
+    public void setBorders(Borders value) {
+        borders = value;
+        for (ParagraphFormat p : targets())
+            p.borders = value;
     }
 
-    public void setCharacterUnitFirstLineIndent(float arg) {
-        characterUnitFirstLineIndent = arg;
+    public void setCharacterUnitFirstLineIndent(float value) {
+        characterUnitFirstLineIndent = value;
+        for (ParagraphFormat p : targets())
+            p.characterUnitFirstLineIndent = value;
     }
 
-    public void setCharacterUnitLeftIndent(float arg) {
-        characterUnitLeftIndent = arg;
+    public void setCharacterUnitLeftIndent(float value) {
+        characterUnitLeftIndent = value;
+        for (ParagraphFormat p : targets())
+            p.characterUnitLeftIndent = value;
     }
 
-    public void setCharacterUnitRightIndent(float arg) {
-        characterUnitRightIndent = arg;
+    public void setCharacterUnitRightIndent(float value) {
+        characterUnitRightIndent = value;
+        for (ParagraphFormat p : targets())
+            p.characterUnitRightIndent = value;
     }
 
-    public void setDisableLineHeightGrid(int arg) {
-        disableLineHeightGrid = arg;
+    public void setDisableLineHeightGrid(int value) {
+        disableLineHeightGrid = value;
+        for (ParagraphFormat p : targets())
+            p.disableLineHeightGrid = value;
     }
 
-    public void setFarEastLineBreakControl(int arg) {
-        farEastLineBreakControl = arg;
+    public void setFarEastLineBreakControl(int value) {
+        farEastLineBreakControl = value;
+        for (ParagraphFormat p : targets())
+            p.farEastLineBreakControl = value;
     }
 
-    public void setFirstLineIndent(float arg) {
-        firstLineIndent = arg;
+    public void setFirstLineIndent(float value) {
+        firstLineIndent = value;
+        for (ParagraphFormat p : targets())
+            p.firstLineIndent = value;
     }
 
-    public void setHalfWidthPunctuationOnTopOfLine(int arg) {
-        halfWidthPunctuationOnTopOfLine = arg;
+    public void setHalfWidthPunctuationOnTopOfLine(int value) {
+        halfWidthPunctuationOnTopOfLine = value;
+        for (ParagraphFormat p : targets())
+            p.halfWidthPunctuationOnTopOfLine = value;
     }
 
-    public void setHangingPunctuation(int arg) {
-        hangingPunctuation = arg;
+    public void setHangingPunctuation(int value) {
+        hangingPunctuation = value;
+        for (ParagraphFormat p : targets())
+            p.hangingPunctuation = value;
     }
 
-    public void setHyphenation(int arg) {
-        hyphenation = arg;
+    public void setHyphenation(int value) {
+        hyphenation = value;
+        for (ParagraphFormat p : targets())
+            p.hyphenation = value;
     }
 
-    public void setKeepTogether(int arg) {
-        keepTogether = arg;
+    public void setKeepTogether(int value) {
+        keepTogether = value;
+        for (ParagraphFormat p : targets())
+            p.keepTogether = value;
     }
 
-    public void setKeepWithNext(int arg) {
-        keepWithNext = arg;
+    public void setKeepWithNext(int value) {
+        keepWithNext = value;
+        for (ParagraphFormat p : targets())
+            p.keepWithNext = value;
     }
 
-    public void setLeftIndent(float arg) {
-        leftIndent = arg;
+    public void setLeftIndent(float value) {
+        leftIndent = value;
+        for (ParagraphFormat p : targets())
+            p.leftIndent = value;
     }
 
-    public void setLineSpacing(float arg) {
-        lineSpacing = arg;
+    public void setLineSpacing(float value) {
+        lineSpacing = value;
+        for (ParagraphFormat p : targets())
+            p.lineSpacing = value;
     }
 
-    public void setLineSpacingRule(int arg) {
-        lineSpacingRule = arg;
+    public void setLineSpacingRule(int value) {
+        lineSpacingRule = value;
+        for (ParagraphFormat p : targets())
+            p.lineSpacingRule = value;
     }
 
-    public void setLineUnitAfter(float arg) {
-        lineUnitAfter = arg;
+    public void setLineUnitAfter(float value) {
+        lineUnitAfter = value;
+        for (ParagraphFormat p : targets())
+            p.lineUnitAfter = value;
     }
 
-    public void setLineUnitBefore(float arg) {
-        lineUnitBefore = arg;
+    public void setLineUnitBefore(float value) {
+        lineUnitBefore = value;
+        for (ParagraphFormat p : targets())
+            p.lineUnitBefore = value;
     }
 
-    public void setNoLineNumber(int arg) {
-        noLineNumber = arg;
+    public void setNoLineNumber(int value) {
+        noLineNumber = value;
+        for (ParagraphFormat p : targets())
+            p.noLineNumber = value;
     }
 
-    public void setOutlineLevel(int arg) {
-        outlineLevel = arg;
+    public void setOutlineLevel(int value) {
+        outlineLevel = value;
+        for (ParagraphFormat p : targets())
+            p.outlineLevel = value;
     }
 
-    public void setPageBreakBefore(int arg) {
-        pageBreakBefore = arg;
+    public void setPageBreakBefore(int value) {
+        pageBreakBefore = value;
+        for (ParagraphFormat p : targets())
+            p.pageBreakBefore = value;
     }
 
-    public void setReadingOrder(int arg) {
-        readingOrder = arg;
+    public void setReadingOrder(int value) {
+        readingOrder = value;
+        for (ParagraphFormat p : targets())
+            p.readingOrder = value;
     }
 
-    public void setRightIndent(float arg) {
-        rightIndent = arg;
+    public void setRightIndent(float value) {
+        rightIndent = value;
+        for (ParagraphFormat p : targets())
+            p.rightIndent = value;
     }
 
-    public void setSpaceAfter(float arg) {
-        spaceAfter = arg;
+    public void setSpaceAfter(float value) {
+        spaceAfter = value;
+        for (ParagraphFormat p : targets())
+            p.spaceAfter = value;
     }
 
-    public void setSpaceAfterAuto(int arg) {
-        spaceAfterAuto = arg;
+    public void setSpaceAfterAuto(int value) {
+        spaceAfterAuto = value;
+        for (ParagraphFormat p : targets())
+            p.spaceAfterAuto = value;
     }
 
-    public void setSpaceBefore(float arg) {
-        spaceBefore = arg;
+    public void setSpaceBefore(float value) {
+        spaceBefore = value;
+        for (ParagraphFormat p : targets())
+            p.spaceBefore = value;
     }
 
-    public void setSpaceBeforeAuto(int arg) {
-        spaceBeforeAuto = arg;
+    public void setSpaceBeforeAuto(int value) {
+        spaceBeforeAuto = value;
+        for (ParagraphFormat p : targets())
+            p.spaceBeforeAuto = value;
     }
 
-    public void setStyle(Object arg) {
-        style = arg;
+    public void setStyle(Object value) {
+        style = value;
+        for (ParagraphFormat p : targets())
+            p.style = value;
     }
 
-    public void setTabStops(TabStops arg) {
-        tabStops = arg;
+    public void setTabStops(TabStops value) {
+        tabStops = value;
+        for (ParagraphFormat p : targets())
+            p.tabStops = value;
     }
 
-    public void setWidowControl(int arg) {
-        widowControl = arg;
+    public void setWidowControl(int value) {
+        widowControl = value;
+        for (ParagraphFormat p : targets())
+            p.widowControl = value;
     }
 
-    public void setWordWrap(int arg) {
-        wordWrap = arg;
+    public void setWordWrap(int value) {
+        wordWrap = value;
+        for (ParagraphFormat p : targets())
+            p.wordWrap = value;
     }
 
-    public void tabHangingIndent(int arg) {
+    public void tabHangingIndent(int count) {
+        setFirstLineIndent(firstLineIndent - 36 * count);
+        setLeftIndent(leftIndent + 36 * count);
     }
 
-    public void tabIndent(int arg) {
+    public void tabIndent(int count) {
+        setLeftIndent(leftIndent + 36 * count);
     }
 
     public Object getStyle() {

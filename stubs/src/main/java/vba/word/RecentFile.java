@@ -1,21 +1,25 @@
-// Stand-in for the office engine's vba.word.RecentFile: plain state, no rendering.
+// Stand-in for the office engine's vba.word.RecentFile: one listed file; opening it opens the file again.
 package vba.word;
 
+import java.io.File;
+
 public class RecentFile {
-    java.util.List<?> owner;
+    java.util.List<RecentFile> owner;
+    Application application;
     boolean readOnly;
-    String name = "";
+    String path = "";
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {
-        return name;
+        return new File(path).getName();
     }
 
     public String getPath() {
-        return "";
+        String p = new File(path).getParent();
+        return p == null ? "" : p;
     }
 
     public boolean isReadOnly() {
@@ -23,15 +27,14 @@ public class RecentFile {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public Document open() {
-        return new Document();
+        return application.getDocuments().open(path, false, readOnly, true, "", "", false, "", "", 0, 0, true, false, 0, true, false);
     }
 
-    public void setReadOnly(boolean arg) {
-        readOnly = arg;
+    public void setReadOnly(boolean value) {
+        readOnly = value;
     }
 }

@@ -13,6 +13,8 @@ public class Replacement {
     Frame frame;
 
     public Font getFont() {
+        if (font == null)
+            font = new Font();
         return font;
     }
 
@@ -47,6 +49,10 @@ public class Replacement {
     }
 
     public void clearFormatting() {
+        font = null;
+        paragraphFormat = null;
+        style = null;
+        highlight = 0;
     }
 
     public void setFont(Font arg) {

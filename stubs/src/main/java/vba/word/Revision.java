@@ -1,17 +1,30 @@
-// Stand-in for the office engine's vba.word.Revision: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Revision: one tracked insertion (its span) or deletion (the removed text).
 package vba.word;
 
 import java.util.Date;
 
 public class Revision {
+    java.util.List<Revision> owner;
     Range range;
-    Style style;
+    String removed = "", author = "";
+    Date date = new Date();
+    int type;
 
     public void accept() {
+        owner.remove(this);
+    }
+
+    /** Undoes the edit: an insertion's text goes, a deletion's comes back. */
+    public void reject() {
+        boolean tracking = range.document.trackRevisions;
+        range.document.trackRevisions = false;
+        range.replace(type == 1 ? "" : removed);
+        range.document.trackRevisions = tracking;
+        owner.remove(this);
     }
 
     public String getAuthor() {
-        return "";
+        return author;
     }
 
     public int getCreator() {
@@ -19,7 +32,7 @@ public class Revision {
     }
 
     public Date getDate() {
-        return null;
+        return date;
     }
 
     public String getFormatDescription() {
@@ -27,25 +40,18 @@ public class Revision {
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Style getStyle() {
-        if (style == null)
-            style = new Style();
-        return style;
+        return null;
     }
 
     public int getType() {
-        return 0;
-    }
-
-    public void reject() {
+        return type;
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for the office engine's vba.word.Row: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Row: one row of a table's cells.
 package vba.word;
 
 public class Row {
-    java.util.List<?> owner;
+    Row(Table table) {
+        this.table = table;
+    }
+
+    Table table;
     int alignment;
     Borders borders;
     float height;
@@ -10,10 +14,7 @@ public class Row {
     String id = "";
     float leftIndent;
     float spaceBetweenColumns;
-    Cells cells;
-    Row next;
-    Row previous;
-    Range range;
+    Cells cells = new Cells(this, null);
     Shading shading;
 
     public int getAlignment() {
@@ -21,12 +22,12 @@ public class Row {
     }
 
     public Borders getBorders() {
+        if (borders == null)
+            borders = new Borders();
         return borders;
     }
 
     public Cells getCells() {
-        if (cells == null)
-            cells = new Cells();
         return cells;
     }
 
@@ -43,15 +44,15 @@ public class Row {
     }
 
     public int getIndex() {
-        return 0;
+        return table.rows.items.indexOf(this) + 1;
     }
 
     public boolean isFirst() {
-        return false;
+        return getIndex() == 1;
     }
 
     public boolean isLast() {
-        return false;
+        return getIndex() == table.rows.getCount();
     }
 
     public float getLeftIndent() {
@@ -59,25 +60,19 @@ public class Row {
     }
 
     public int getNestingLevel() {
-        return 0;
+        return 1;
     }
 
     public Row getNext() {
-        if (next == null)
-            next = new Row();
-        return next;
+        return table.rows.item(getIndex() + 1);
     }
 
     public Row getPrevious() {
-        if (previous == null)
-            previous = new Row();
-        return previous;
+        return table.rows.item(getIndex() - 1);
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
-        return range;
+        return table.anchor;
     }
 
     public Shading getShading() {
@@ -91,8 +86,7 @@ public class Row {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        table.rows.items.remove(this);
     }
 
     public void select() {
@@ -126,8 +120,12 @@ public class Row {
         spaceBetweenColumns = arg;
     }
 
-    public Range convertToText(int arg0, boolean arg1) {
-        return new Range();
+    public Range convertToText(int a, boolean b) {
+        String t = table.text(java.util.List.of(this), Table.separator(a));
+        delete();
+        Range r = table.document.span(table.anchor.start, table.anchor.start);
+        r.replace(t + "\r");
+        return r;
     }
 
     public void setHeight(float arg0, int arg1) {

@@ -1,7 +1,11 @@
-// Stand-in for the office engine's vba.word.Rows: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Rows: a table's rows.
 package vba.word;
 
 public class Rows {
+    Rows(Table table) {
+        this.table = table;
+    }
+
     java.util.List<Row> items = new java.util.ArrayList<>();
     int alignment;
     int allowBreakAcrossPages;
@@ -21,11 +25,11 @@ public class Rows {
     int tableDirection;
     float verticalPosition;
     int wrapAroundText;
-    Row first;
-    Row last;
+    Table table;
     Shading shading;
 
     public void delete() {
+        table.delete();
     }
 
     public void distributeHeight() {
@@ -44,6 +48,8 @@ public class Rows {
     }
 
     public Borders getBorders() {
+        if (borders == null)
+            borders = new Borders();
         return borders;
     }
 
@@ -68,9 +74,7 @@ public class Rows {
     }
 
     public Row getFirst() {
-        if (first == null)
-            first = new Row();
-        return first;
+        return item(1);
     }
 
     public float getHeight() {
@@ -86,9 +90,7 @@ public class Rows {
     }
 
     public Row getLast() {
-        if (last == null)
-            last = new Row();
-        return last;
+        return item(items.size());
     }
 
     public float getLeftIndent() {
@@ -132,19 +134,21 @@ public class Rows {
     public void select() {
     }
 
-    public Row item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Row item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 
-    public Row add(Row arg) {
-        Row e = new Row();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Row add(Row before) {
+        Row r = new Row(table);
+        for (int i = 0; i < table.columns.getCount(); i++)
+            r.cells.add();
+        int at = before == null ? items.size() : items.indexOf(before);
+        items.add(at < 0 ? items.size() : at, r);
+        return r;
     }
 
-    public Range convertToText(int arg0, boolean arg1) {
-        return new Range();
+    public Range convertToText(int a, boolean b) {
+        return table.ConvertToText(a, b);
     }
 
     public void setAlignment(int arg) {

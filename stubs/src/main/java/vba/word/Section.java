@@ -1,32 +1,37 @@
-// Stand-in for the office engine's vba.word.Section: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Section: from its beginning to the next section's, with its own page setup,
+// headers and footers.
 package vba.word;
 
 public class Section {
-    Borders borders;
+    Sections owner;
+    Range begin;
     PageSetup pageSetup;
+    Borders borders;
     boolean protectedForForms;
-    HeadersFooters footers;
-    HeadersFooters headers;
-    Range range;
+    HeadersFooters footers = new HeadersFooters(false), headers = new HeadersFooters(true);
+
+    Section(Sections owner, Range begin, PageSetup pageSetup) {
+        this.owner = owner;
+        this.begin = begin;
+        this.pageSetup = pageSetup;
+    }
 
     public Borders getBorders() {
+        if (borders == null)
+            borders = new Borders();
         return borders;
     }
 
     public HeadersFooters getFooters() {
-        if (footers == null)
-            footers = new HeadersFooters();
         return footers;
     }
 
     public HeadersFooters getHeaders() {
-        if (headers == null)
-            headers = new HeadersFooters();
         return headers;
     }
 
     public int getIndex() {
-        return 0;
+        return owner.items.indexOf(this) + 1;
     }
 
     public PageSetup getPageSetup() {
@@ -38,20 +43,19 @@ public class Section {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
-        return range;
+        int i = getIndex();
+        return owner.document.span(begin.start, i < owner.items.size() ? owner.items.get(i).begin.start : owner.document.length());
     }
 
-    public void setBorders(Borders arg) {
-        borders = arg;
+    public void setBorders(Borders value) {
+        borders = value;
     }
 
-    public void setPageSetup(PageSetup arg) {
-        pageSetup = arg;
+    public void setPageSetup(PageSetup value) {
+        pageSetup = value;
     }
 
-    public void setProtectedForForms(boolean arg) {
-        protectedForForms = arg;
+    public void setProtectedForForms(boolean value) {
+        protectedForForms = value;
     }
 }

@@ -1,41 +1,52 @@
-// Stand-in for the office engine's vba.word.Sections: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Sections: the document's sections, each beginning at a live place in the text
+// (after a section break, '\f'); the first begins at 0.
 package vba.word;
 
 public class Sections {
     java.util.List<Section> items = new java.util.ArrayList<>();
-    Section first;
-    Section last;
-    PageSetup pageSetup;
+    Document document;
+
+    Sections(Document document) {
+        this.document = document;
+        items.add(new Section(this, document.span(0, 0), new PageSetup()));
+    }
+
+    /** A section beginning at pos, with the settings of the one it splits. */
+    Section split(int pos) {
+        int i = 0;
+        while (i < items.size() && items.get(i).begin.start <= pos)
+            i++;
+        Section s = new Section(this, document.span(pos, pos), items.get(Math.max(0, i - 1)).pageSetup.copy());
+        items.add(i, s);
+        return s;
+    }
 
     public int getCount() {
         return items.size();
     }
 
     public Section getFirst() {
-        if (first == null)
-            first = new Section();
-        return first;
+        return items.get(0);
     }
 
     public Section getLast() {
-        if (last == null)
-            last = new Section();
-        return last;
+        return items.get(items.size() - 1);
     }
 
     public PageSetup getPageSetup() {
-        if (pageSetup == null)
-            pageSetup = new PageSetup();
-        return pageSetup;
+        return getFirst().pageSetup;
     }
 
-    public Section add(Range arg0, int arg1) {
-        Section e = new Section();
-        items.add(e);
-        return e;
+    /** Puts a section break at the range (the end when none is given); the new section follows it. */
+    public Section add(Range where, int start) {
+        int at = where == null ? document.length() : where.start;
+        document.edit(at, at, "\f");
+        Section s = split(at + 1);
+        s.pageSetup.sectionStart = start;
+        return s;
     }
 
-    public Section item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Section item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 }

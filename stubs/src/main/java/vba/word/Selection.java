@@ -1,272 +1,177 @@
-// Stand-in for the office engine's vba.word.Selection: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Selection: the document's caret or selected span (a live span of its text).
+// Lines are paragraphs (no layout).
 package vba.word;
 
 public class Selection {
-    Borders borders;
-    int end;
-    PageSetup pageSetup;
-    ParagraphFormat paragraphFormat;
-    int start;
-    String text = "";
-    Bookmarks bookmarks;
-    Cells cells;
-    Characters characters;
-    Columns columns;
-    Comments comments;
     Document document;
-    Editors editors;
-    Fields fields;
-    Find find;
-    Font font;
-    FootnoteOptions footnoteOptions;
-    Footnotes footnotes;
-    FormFields formFields;
-    Frames frames;
-    HeaderFooter headerFooter;
-    Hyperlinks hyperlinks;
-    InlineShapes inlineShapes;
-    Paragraphs paragraphs;
-    Range range;
-    Rows rows;
-    Sections sections;
-    Sentences sentences;
-    ShapeRange shapeRange;
-    Tables tables;
-    Application application;
+    Range r;
+
+    Selection(Document document) {
+        this.document = document;
+        r = document.span(0, 0);
+    }
+
+    static int num(Object o, int otherwise) {
+        return o instanceof Number ? ((Number) o).intValue() : otherwise;
+    }
+
+    /** Moves to pos, or with extend (wdExtend 1) stretches the selection to it from its other end. */
+    int go(int pos, Object extend, boolean atStart) {
+        int old = atStart ? r.start : r.end;
+        if (num(extend, 0) == 1)
+            r.set(atStart ? pos : r.start, atStart ? r.end : pos);
+        else
+            r.set(pos, pos);
+        return Math.abs(pos - old);
+    }
+
+    /** The end of a line (paragraph) before its mark. */
+    int lineEnd(int pos) {
+        int[] u = r.unitAt(4, pos);
+        return u[1] > u[0] && document.text.charAt(u[1] - 1) == '\r' ? u[1] - 1 : u[1];
+    }
 
     public boolean isActive() {
-        return false;
+        return document.application != null && document.application.getActiveDocument() == document;
     }
 
-    public Bookmarks getBookmarks() {
-        if (bookmarks == null)
-            bookmarks = new Bookmarks();
-        return bookmarks;
+    public Application getApplication() {
+        return document.application;
     }
 
-    public Borders getBorders() {
-        return borders;
-    }
-
-    public Cells getCells() {
-        if (cells == null)
-            cells = new Cells();
-        return cells;
-    }
-
-    public Characters getCharacters() {
-        if (characters == null)
-            characters = new Characters();
-        return characters;
-    }
-
-    public Columns getColumns() {
-        if (columns == null)
-            columns = new Columns();
-        return columns;
-    }
-
-    public Comments getComments() {
-        if (comments == null)
-            comments = new Comments();
-        return comments;
-    }
-
-    public Document getDocument() {
-        if (document == null)
-            document = new Document();
+    public Object getParent() {
         return document;
     }
 
-    public Editors getEditors() {
-        if (editors == null)
-            editors = new Editors();
-        return editors;
-    }
-
-    public int getEnd() {
-        return end;
-    }
-
-    public String getEnhMetaFileBits() {
-        return "";
-    }
-
-    public Fields getFields() {
-        if (fields == null)
-            fields = new Fields();
-        return fields;
-    }
-
-    public Find getFind() {
-        if (find == null)
-            find = new Find();
-        return find;
-    }
-
-    public Font getFont() {
-        if (font == null)
-            font = new Font();
-        return font;
-    }
-
-    public FootnoteOptions getFootnoteOptions() {
-        if (footnoteOptions == null)
-            footnoteOptions = new FootnoteOptions();
-        return footnoteOptions;
-    }
-
-    public Footnotes getFootnotes() {
-        if (footnotes == null)
-            footnotes = new Footnotes();
-        return footnotes;
-    }
-
-    public FormFields getFormFields() {
-        if (formFields == null)
-            formFields = new FormFields();
-        return formFields;
-    }
-
-    public Frames getFrames() {
-        if (frames == null)
-            frames = new Frames();
-        return frames;
-    }
-
-    public HeaderFooter getHeaderFooter() {
-        if (headerFooter == null)
-            headerFooter = new HeaderFooter();
-        return headerFooter;
-    }
-
-    public Hyperlinks getHyperlinks() {
-        if (hyperlinks == null)
-            hyperlinks = new Hyperlinks();
-        return hyperlinks;
-    }
-
-    public InlineShapes getInlineShapes() {
-        if (inlineShapes == null)
-            inlineShapes = new InlineShapes();
-        return inlineShapes;
-    }
-
-    public PageSetup getPageSetup() {
-        return pageSetup;
-    }
-
-    public ParagraphFormat getParagraphFormat() {
-        return paragraphFormat;
-    }
-
-    public Paragraphs getParagraphs() {
-        if (paragraphs == null)
-            paragraphs = new Paragraphs();
-        return paragraphs;
+    public Document getDocument() {
+        return document;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
-        return range;
-    }
-
-    public Rows getRows() {
-        if (rows == null)
-            rows = new Rows();
-        return rows;
-    }
-
-    public Sections getSections() {
-        if (sections == null)
-            sections = new Sections();
-        return sections;
-    }
-
-    public Sentences getSentences() {
-        if (sentences == null)
-            sentences = new Sentences();
-        return sentences;
-    }
-
-    public ShapeRange getShapeRange() {
-        if (shapeRange == null)
-            shapeRange = new ShapeRange();
-        return shapeRange;
+        return r.getDuplicate();
     }
 
     public int getStart() {
-        return start;
+        return r.start;
     }
 
-    public String getStyle() {
-        return "";
+    public int getEnd() {
+        return r.end;
     }
 
-    public Tables getTables() {
-        if (tables == null)
-            tables = new Tables();
-        return tables;
+    public void setStart(int value) {
+        r.setStart(value);
+    }
+
+    public void setEnd(int value) {
+        r.setEnd(value);
+    }
+
+    public void setRange(int start, int end) {
+        r.set(start, end);
+        document.fire("selection");
     }
 
     public String getText() {
-        return text;
+        return r.getText();
     }
 
+    public void setText(String s) {
+        r.setText(s);
+    }
+
+    /** wdSelectionIP 1 when collapsed, wdSelectionNormal 2. */
     public int getType() {
-        return 0;
+        return r.start == r.end ? 1 : 2;
     }
 
-    public void clearFormatting() {
+    public String getStyle() {
+        Object s = r.getStyle();
+        return s instanceof Style ? ((Style) s).getNameLocal() : s == null ? "" : String.valueOf(s);
     }
 
-    public void clearParagraphAllFormatting() {
+    public void typeText(String s) {
+        r.replace(s);
+        r.collapse(0);
     }
 
-    public void copy() {
+    public void typeParagraph() {
+        typeText("\r");
     }
 
-    public void createTextbox() {
+    public void insertNewPage() {
+        r.insertBreak(7);
     }
 
-    public void cut() {
+    public void typeBackspace() {
+        if (r.start == r.end && r.start > 0)
+            r.start--;
+        r.replace("");
     }
 
-    public Range goToEditableRange() {
-        return new Range();
+    public int delete(Object unit, Object count) {
+        return r.delete(num(unit, 1), num(count, 1));
     }
 
-    public void insertParagraph() {
+    public void collapse(Object direction) {
+        r.collapse(num(direction, 1));
     }
 
-    public void insertParagraphAfter() {
+    /** wdLine 5 (default) or wdStory 6. */
+    public int homeKey(Object unit, Object extend) {
+        return go(num(unit, 5) == 6 ? 0 : r.unitAt(4, r.start)[0], extend, true);
     }
 
-    public void insertParagraphBefore() {
+    public int endKey(Object unit, Object extend) {
+        return go(num(unit, 5) == 6 ? document.length() : lineEnd(r.end), extend, false);
     }
 
-    public Field nextField() {
-        return new Field();
+    public int endOf(Object unit, Object extend) {
+        return r.endOf(num(unit, 2), num(extend, 0));
     }
 
-    public void nextSubdocument() {
+    int side(int unit, int count, Object extend, boolean forward) {
+        if (num(extend, 0) != 1 && r.start != r.end) {
+            r.collapse(forward ? 0 : 1);
+            count--;
+        }
+        int[] to = r.step(unit, forward ? r.end : r.start, forward ? count : -count);
+        go(to[0], extend, !forward);
+        return Math.abs(to[1]);
     }
 
-    public void paste() {
+    public int moveLeft(int unit, Object count, Object extend) {
+        return side(unit, num(count, 1), extend, false);
     }
 
-    public void pasteAsNestedTable() {
+    public int moveRight(int unit, Object count, Object extend) {
+        return side(unit, num(count, 1), extend, true);
     }
 
-    public Field previousField() {
-        return new Field();
+    public int moveUp(int unit, Object count, Object extend) {
+        return side(4, num(count, 1), extend, false);
     }
 
-    public void previousSubdocument() {
+    public int moveDown(int unit, Object count, Object extend) {
+        return side(4, num(count, 1), extend, true);
+    }
+
+    public int moveStart(int unit, Object count) {
+        return r.moveStart(unit, num(count, 1));
+    }
+
+    public int moveEnd(int unit, Object count) {
+        return r.moveEnd(unit, num(count, 1));
+    }
+
+    public void wholeStory() {
+        setRange(0, document.length());
     }
 
     public void select() {
+    }
+
+    public void shrink() {
     }
 
     public void selectColumn() {
@@ -275,175 +180,272 @@ public class Selection {
     public void selectRow() {
     }
 
-    public void shrink() {
+    public void insertAfter(String s) {
+        r.insertAfter(s);
     }
 
-    public void typeBackspace() {
+    public void insertBefore(String s) {
+        r.insertBefore(s);
     }
 
-    public void typeParagraph() {
+    public void insertParagraph() {
+        r.insertParagraph();
     }
 
-    public void wholeStory() {
+    public void insertParagraphAfter() {
+        r.insertParagraphAfter();
     }
 
-    public void insertNewPage() {
+    public void insertParagraphBefore() {
+        r.insertParagraphBefore();
     }
 
-    public String getXML(boolean arg) {
+    public void insertBreak(int type) {
+        r.insertBreak(type);
+    }
+
+    public void insertCaption(Object label, Object title, Object titleAutoText, Object position, Object excludeLabel) {
+        r.insertCaption(label, title, titleAutoText, position, excludeLabel);
+    }
+
+    public void insertDateTime(Object format, boolean insertAsField, boolean insertAsFullWidth, int dateLanguage, int calendarType) {
+        r.insertDateTime(format, insertAsField, insertAsFullWidth, dateLanguage, calendarType);
+    }
+
+    public void insertFile(String fileName, Object rangeName, Object confirmConversions, Object link, Object attachment) {
+        r.insertFile(fileName, null, false, false, false);
+    }
+
+    public void insertRowsAbove(Object count) {
+        Table t = document.getTables().at(r);
+        if (t != null)
+            for (int i = 0; i < num(count, 1); i++)
+                t.getRows().add(t.getRows().item(t.rowAt(r)));
+    }
+
+    public void insertRowsBelow(Object count) {
+        Table t = document.getTables().at(r);
+        if (t != null)
+            for (int i = 0; i < num(count, 1); i++)
+                t.getRows().add(t.getRows().item(t.rowAt(r) + 1));
+    }
+
+    public void copy() {
+        r.copy();
+    }
+
+    public void cut() {
+        r.cut();
+    }
+
+    public void paste() {
+        r.paste();
+    }
+
+    public void pasteAsNestedTable() {
+        r.paste();
+    }
+
+    public void pasteAndFormat(int type) {
+        r.paste();
+    }
+
+    public void pasteSpecial(int iconIndex, boolean link, int placement, boolean displayAsIcon, int dataType, String iconFileName, String iconLabel) {
+        r.paste();
+    }
+
+    public void clearFormatting() {
+        r.font = null;
+        r.getParagraphFormat().reset();
+    }
+
+    public void clearParagraphAllFormatting() {
+        r.getParagraphFormat().reset();
+    }
+
+    public void createTextbox() {
+        document.getShapes().addTextbox(1, 0, 0, 100, 100, r);
+    }
+
+    /** Moves the selection to where the document's GoTo points. */
+    public Range goTo(Object what, Object which, Object count, Object name) {
+        Range to = document.goTo(num(what, 1), num(which, 1), num(count, 1), name == null ? "" : String.valueOf(name));
+        setRange(to.start, to.end);
+        return to;
+    }
+
+    public Range goToNext(int what) {
+        return r.goToNext(what);
+    }
+
+    public Range goToPrevious(int what) {
+        return r.goToPrevious(what);
+    }
+
+    public Range goToEditableRange() {
+        return getRange();
+    }
+
+    public Range goToEditableRange(Object editor) {
+        return getRange();
+    }
+
+    public Range next(int unit, Object count) {
+        return r.next(unit, num(count, 1));
+    }
+
+    public Field nextField() {
+        return document.getFields().near(r.end, true);
+    }
+
+    public Field previousField() {
+        return document.getFields().near(r.start, false);
+    }
+
+    public Revision nextRevision(Object wrap) {
+        return document.getRevisions().near(r.end, true);
+    }
+
+    public Revision previousRevision(Object wrap) {
+        return document.getRevisions().near(r.start, false);
+    }
+
+    public void nextSubdocument() {
+    }
+
+    public void previousSubdocument() {
+    }
+
+    public boolean inStory(Range other) {
+        return r.inStory(other);
+    }
+
+    public boolean isEqual(Range other) {
+        return r.isEqual(other);
+    }
+
+    public Object getInformation(int type) {
+        return r.getInformation(type);
+    }
+
+    public String getXML(boolean dataOnly) {
         return "";
     }
 
-    public void setBorders(Borders arg) {
-        borders = arg;
+    public String getEnhMetaFileBits() {
+        return "";
     }
 
-    public void setEnd(int arg) {
-        end = arg;
-    }
-
-    public void setPageSetup(PageSetup arg) {
-        pageSetup = arg;
-    }
-
-    public void setParagraphFormat(ParagraphFormat arg) {
-        paragraphFormat = arg;
-    }
-
-    public void setStart(int arg) {
-        start = arg;
-    }
-
-    public void setText(String arg) {
-        text = arg;
-    }
-
-    public void collapse(Object arg) {
-    }
-
-    public int delete(Object arg0, Object arg1) {
-        return 0;
-    }
-
-    public int endKey(Object arg0, Object arg1) {
-        return 0;
-    }
-
-    public int endOf(Object arg0, Object arg1) {
-        return 0;
-    }
-
-    public Range goTo(Object arg0, Object arg1, Object arg2, Object arg3) {
-        return new Range();
-    }
-
-    public Range goToNext(int arg) {
-        return new Range();
-    }
-
-    public Range goToPrevious(int arg) {
-        return new Range();
-    }
-
-    public int homeKey(Object arg0, Object arg1) {
-        return 0;
-    }
-
-    public void insertAfter(String arg) {
-    }
-
-    public void insertBefore(String arg) {
-    }
-
-    public void insertBreak(int arg) {
-    }
-
-    public void insertCaption(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-    }
-
-    public void insertDateTime(Object arg0, boolean arg1, boolean arg2, int arg3, int arg4) {
-    }
-
-    public void insertFile(String arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
-    }
-
-    public void insertRowsAbove(Object arg) {
-    }
-
-    public void insertRowsBelow(Object arg) {
-    }
-
-    public boolean inStory(Range arg) {
-        return false;
-    }
-
-    public int moveDown(int arg0, Object arg1, Object arg2) {
-        return 0;
-    }
-
-    public int moveEnd(int arg0, Object arg1) {
-        return 0;
-    }
-
-    public int moveLeft(int arg0, Object arg1, Object arg2) {
-        return 0;
-    }
-
-    public int moveRight(int arg0, Object arg1, Object arg2) {
-        return 0;
-    }
-
-    public int moveStart(int arg0, Object arg1) {
-        return 0;
-    }
-
-    public int moveUp(int arg0, Object arg1, Object arg2) {
-        return 0;
-    }
-
-    public Range next(int arg0, Object arg1) {
-        return new Range();
-    }
-
-    public Revision nextRevision(Object arg) {
-        return new Revision();
-    }
-
-    public void pasteAndFormat(int arg) {
-    }
-
-    public void pasteSpecial(int arg0, boolean arg1, int arg2, boolean arg3, int arg4, String arg5, String arg6) {
-    }
-
-    public Revision previousRevision(Object arg) {
-        return new Revision();
-    }
-
-    public void setRange(int arg0, int arg1) {
-    }
-
-    public void typeText(String arg) {
-    }
-
-    public boolean isEqual(Range arg) {
-        return false;
-    }
-
-    public Range goToEditableRange(Object arg) {
-        return new Range();
-    }
-
-    public Object getInformation(int arg) {
+    public HeaderFooter getHeaderFooter() {
         return null;
     }
 
-    public Application getApplication() {
-        if (application == null)
-            application = new Application();
-        return application;
+    public Bookmarks getBookmarks() {
+        return r.getBookmarks();
     }
 
-    public Object getParent() {
-        return null;
+    public Borders getBorders() {
+        return r.getBorders();
+    }
+
+    public void setBorders(Borders value) {
+        r.setBorders(value);
+    }
+
+    public Cells getCells() {
+        return r.getCells();
+    }
+
+    public Characters getCharacters() {
+        return r.getCharacters();
+    }
+
+    public Columns getColumns() {
+        return r.getColumns();
+    }
+
+    public Rows getRows() {
+        Table t = document.getTables().at(r);
+        return t == null ? null : t.getRows();
+    }
+
+    public Comments getComments() {
+        return r.getComments();
+    }
+
+    public Editors getEditors() {
+        return r.getEditors();
+    }
+
+    public Fields getFields() {
+        return r.getFields();
+    }
+
+    public Find getFind() {
+        return r.getFind();
+    }
+
+    public Font getFont() {
+        return r.getFont();
+    }
+
+    public FootnoteOptions getFootnoteOptions() {
+        return r.getFootnoteOptions();
+    }
+
+    public Footnotes getFootnotes() {
+        return r.getFootnotes();
+    }
+
+    public FormFields getFormFields() {
+        return r.getFormFields();
+    }
+
+    public Frames getFrames() {
+        return r.getFrames();
+    }
+
+    public Hyperlinks getHyperlinks() {
+        return r.getHyperlinks();
+    }
+
+    public InlineShapes getInlineShapes() {
+        return r.getInlineShapes();
+    }
+
+    public PageSetup getPageSetup() {
+        return r.getPageSetup();
+    }
+
+    public void setPageSetup(PageSetup value) {
+        document.getSections().item(1).setPageSetup(value);
+    }
+
+    public ParagraphFormat getParagraphFormat() {
+        return r.getParagraphFormat();
+    }
+
+    public void setParagraphFormat(ParagraphFormat format) {
+        r.setParagraphFormat(format);
+    }
+
+    public Paragraphs getParagraphs() {
+        return r.getParagraphs();
+    }
+
+    public Sections getSections() {
+        return r.getSections();
+    }
+
+    public Sentences getSentences() {
+        return r.getSentences();
+    }
+
+    public ShapeRange getShapeRange() {
+        return r.getShapeRange();
+    }
+
+    public Tables getTables() {
+        return r.getTables();
     }
 }

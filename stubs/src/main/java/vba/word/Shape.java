@@ -1,8 +1,9 @@
-// Stand-in for the office engine's vba.word.Shape: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Shape: a floating shape's kind, place, size and formats.
 package vba.word;
 
 public class Shape {
-    java.util.List<?> owner;
+    java.util.List<Shape> owner;
+    int type, id, horizontalFlip, verticalFlip;
     String alternativeText = "";
     int autoShapeType;
     float height;
@@ -13,7 +14,7 @@ public class Shape {
     int relativeVerticalPosition;
     float rotation;
     float top;
-    int visible;
+    int visible = -1;
     float width;
     Range anchor;
     FillFormat fill;
@@ -33,8 +34,6 @@ public class Shape {
     }
 
     public Range getAnchor() {
-        if (anchor == null)
-            anchor = new Range();
         return anchor;
     }
 
@@ -57,7 +56,7 @@ public class Shape {
     }
 
     public int getHorizontalFlip() {
-        return 0;
+        return horizontalFlip;
     }
 
     public Hyperlink getHyperlink() {
@@ -67,7 +66,7 @@ public class Shape {
     }
 
     public int getID() {
-        return 0;
+        return id;
     }
 
     public int getLayoutInCell() {
@@ -145,11 +144,11 @@ public class Shape {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public int getVerticalFlip() {
-        return 0;
+        return verticalFlip;
     }
 
     public int getVisible() {
@@ -167,7 +166,7 @@ public class Shape {
     }
 
     public int getZOrderPosition() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public void activate() {
@@ -177,16 +176,32 @@ public class Shape {
     }
 
     public InlineShape convertToInlineShape() {
-        return new InlineShape();
+        delete();
+        InlineShape i = anchor.document.getInlineShapes().make(type == 13 ? 3 : 1, anchor);
+        i.width = width;
+        i.height = height;
+        return i;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public Shape duplicate() {
-        return new Shape();
+        Shape d = new Shape();
+        for (java.lang.reflect.Field f : Shape.class.getDeclaredFields())
+            try {
+                if (f.getType().isPrimitive() || f.getType() == String.class)
+                    f.set(d, f.get(this));
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        d.left += 10;
+        d.top += 10;
+        d.anchor = anchor.getDuplicate();
+        d.owner = owner;
+        owner.add(d);
+        return d;
     }
 
     public void pickUp() {
@@ -254,31 +269,45 @@ public class Shape {
         width = arg;
     }
 
-    public void flip(int arg) {
+    public void flip(int cmd) {
+        if (cmd == 0)
+            horizontalFlip = horizontalFlip == 0 ? -1 : 0;
+        else
+            verticalFlip = verticalFlip == 0 ? -1 : 0;
     }
 
-    public void incrementLeft(float arg) {
+    public void incrementLeft(float d) {
+        left += d;
     }
 
-    public void incrementRotation(float arg) {
+    public void incrementRotation(float d) {
+        rotation = (rotation + d) % 360;
     }
 
-    public void incrementTop(float arg) {
+    public void incrementTop(float d) {
+        top += d;
     }
 
-    public void scaleHeight(float arg0, boolean arg1, int arg2) {
+    public void scaleHeight(float factor, boolean relativeToOriginalSize, int scale) {
+        height *= factor;
     }
 
-    public void scaleWidth(float arg0, boolean arg1, int arg2) {
+    public void scaleWidth(float factor, boolean relativeToOriginalSize, int scale) {
+        width *= factor;
     }
 
     public void select(Object arg) {
     }
 
-    public void zOrder(int arg) {
+    /** msoBringToFront 0, msoSendToBack 1, msoBringForward 2, msoSendBackward 3. */
+    public void zOrder(int cmd) {
+        int getZ = owner.indexOf(this);
+        owner.remove(this);
+        int i = owner.size();
+        owner.add(cmd == 1 ? 0 : cmd == 2 ? Math.min(i, getZ + 1) : cmd == 3 ? Math.max(0, getZ - 1) : i, this);
     }
 
     public Object getParent() {
-        return null;
+        return anchor.document;
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the office engine's vba.word.Style: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Style: a named font and paragraph format (type 1 paragraph, 2 character).
 package vba.word;
 
 public class Style {
     boolean automaticallyUpdate;
     Object baseStyle;
-    Font font;
+    Font font = new Font();
     String nameLocal = "";
-    ParagraphFormat paragraphFormat;
+    int type = 1;
+    ParagraphFormat paragraphFormat = new ParagraphFormat();
     Shading shading;
 
     public boolean isAutomaticallyUpdate() {
@@ -31,24 +32,24 @@ public class Style {
         return shading;
     }
 
-    public void setAutomaticallyUpdate(boolean arg) {
-        automaticallyUpdate = arg;
+    public void setAutomaticallyUpdate(boolean value) {
+        automaticallyUpdate = value;
     }
 
-    public void setBaseStyle(Style arg) {
-        baseStyle = arg;
+    public void setBaseStyle(Style base) {
+        baseStyle = base;
     }
 
-    public void setFont(Font arg) {
-        font = arg;
+    public void setFont(Font value) {
+        font = value;
     }
 
-    public void setNameLocal(String arg) {
-        nameLocal = arg;
+    public void setNameLocal(String value) {
+        nameLocal = value;
     }
 
-    public void setParagraphFormat(ParagraphFormat arg) {
-        paragraphFormat = arg;
+    public void setParagraphFormat(ParagraphFormat value) {
+        paragraphFormat = value;
     }
 
     public Object getBaseStyle() {

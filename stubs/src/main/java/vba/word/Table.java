@@ -1,43 +1,93 @@
-// Stand-in for the office engine's vba.word.Table: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Table: rows of cells, each cell's text a story of its own; the table sits at
+// a live place of the document's text.
 package vba.word;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Table {
-    java.util.List<?> owner;
+    List<Table> owner;
+    Document document;
+    Range anchor;
+    Rows rows = new Rows(this);
+    Columns columns = new Columns(this);
     Borders borders;
-    float bottomPadding;
-    float leftPadding;
-    float preferredWidth;
-    int preferredWidthType;
-    float rightPadding;
-    float spacing;
-    float topPadding;
-    Columns columns;
-    Range range;
-    Rows rows;
     Shading shading;
-    Tables tables;
+    float bottomPadding, leftPadding, preferredWidth, rightPadding, spacing, topPadding;
+    int preferredWidthType, autoFormatType, autoFit;
+    boolean applyFirstColumn, applyHeadingRows, applyLastRow, applyLastColumn, allowAutoFit = true;
+
+    Table(Document document, Range anchor, int rowCount, int columnCount) {
+        this.document = document;
+        this.anchor = anchor;
+        for (int c = 0; c < columnCount; c++)
+            columns.items.add(new Column(this));
+        for (int r = 0; r < rowCount; r++)
+            rows.add(null);
+    }
+
+    /** The text of the rows: cells joined by the separator, rows by '\r'. */
+    String text(List<Row> which, String separator) {
+        StringBuilder sb = new StringBuilder();
+        for (Row row : which) {
+            if (sb.length() > 0)
+                sb.append('\r');
+            for (Cell c : row.cells.items)
+                sb.append(c == row.cells.items.get(0) ? "" : separator).append(c.range.getText());
+        }
+        return sb.toString();
+    }
+
+    /** wdSeparateByParagraphs 0, wdSeparateByTabs 1, wdSeparateByCommas 2, or the separator itself. */
+    static String separator(Object s) {
+        if (s instanceof String && !((String) s).isEmpty())
+            return (String) s;
+        int n = s instanceof Number ? ((Number) s).intValue() : 1;
+        return n == 0 ? "\r" : n == 2 ? "," : n == 3 ? "" : "\t";
+    }
+
+    int rowAt(Range r) {
+        for (Row row : rows.items)
+            for (Cell c : row.cells.items)
+                if (c.range.document == r.document)
+                    return row.getIndex();
+        return 1;
+    }
+
+    Cells cells() {
+        Cells all = new Cells(null, null);
+        for (Row row : rows.items)
+            all.items.addAll(row.cells.items);
+        return all;
+    }
 
     public boolean isAllowAutoFit() {
-        return false;
+        return allowAutoFit;
     }
 
     public boolean isApplyStyleFirstColumn() {
-        return false;
+        return applyFirstColumn;
+    }
+
+    public boolean isApplyStyleLastColumn() {
+        return applyLastColumn;
     }
 
     public boolean isApplyStyleHeadingRows() {
-        return false;
+        return applyHeadingRows;
     }
 
     public boolean isApplyStyleLastRow() {
-        return false;
+        return applyLastRow;
     }
 
     public int getAutoFormatType() {
-        return 0;
+        return autoFormatType;
     }
 
     public Borders getBorders() {
+        if (borders == null)
+            borders = new Borders();
         return borders;
     }
 
@@ -46,8 +96,6 @@ public class Table {
     }
 
     public Columns getColumns() {
-        if (columns == null)
-            columns = new Columns();
         return columns;
     }
 
@@ -56,7 +104,7 @@ public class Table {
     }
 
     public int getNestingLevel() {
-        return 0;
+        return 1;
     }
 
     public float getPreferredWidth() {
@@ -68,9 +116,7 @@ public class Table {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
-        return range;
+        return anchor;
     }
 
     public float getRightPadding() {
@@ -78,8 +124,6 @@ public class Table {
     }
 
     public Rows getRows() {
-        if (rows == null)
-            rows = new Rows();
         return rows;
     }
 
@@ -94,9 +138,7 @@ public class Table {
     }
 
     public Tables getTables() {
-        if (tables == null)
-            tables = new Tables();
-        return tables;
+        return new Tables(document);
     }
 
     public float getTopPadding() {
@@ -104,73 +146,105 @@ public class Table {
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public void select() {
+        anchor.select();
     }
 
     public void sortAscending() {
+        sort(false, 1, 0, 0, null, 0, 0, null, 0, 0, false, false, false, false, false, false, 0);
     }
 
     public void sortDescending() {
+        sort(false, 1, 0, 1, null, 0, 0, null, 0, 0, false, false, false, false, false, false, 0);
     }
 
-    public void setBorders(Borders arg) {
-        borders = arg;
+    public void setBorders(Borders value) {
+        borders = value;
     }
 
-    public void setBottomPadding(float arg) {
-        bottomPadding = arg;
+    public void setBottomPadding(float value) {
+        bottomPadding = value;
     }
 
-    public void setLeftPadding(float arg) {
-        leftPadding = arg;
+    public void setLeftPadding(float value) {
+        leftPadding = value;
     }
 
-    public void setPreferredWidth(float arg) {
-        preferredWidth = arg;
+    public void setPreferredWidth(float value) {
+        preferredWidth = value;
     }
 
-    public void setPreferredWidthType(int arg) {
-        preferredWidthType = arg;
+    public void setPreferredWidthType(int value) {
+        preferredWidthType = value;
     }
 
-    public void setRightPadding(float arg) {
-        rightPadding = arg;
+    public void setRightPadding(float value) {
+        rightPadding = value;
     }
 
-    public void setSpacing(float arg) {
-        spacing = arg;
+    public void setSpacing(float value) {
+        spacing = value;
     }
 
-    public void setTopPadding(float arg) {
-        topPadding = arg;
+    public void setTopPadding(float value) {
+        topPadding = value;
     }
 
-    public void autoFitBehavior(int arg) {
+    public void autoFitBehavior(int behavior) {
+        autoFit = behavior;
     }
 
-    public void autoFormat(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9) {
+    public void autoFormat(Object format, Object applyBorders, Object applyShading, Object applyFont, Object applyColor, Object applyHeadingRows, Object applyLastRow, Object applyFirstColumn, Object applyLastColumn, Object autoFit) {
+        autoFormatType = format instanceof Number ? ((Number) format).intValue() : 0;
+        this.applyHeadingRows = Boolean.TRUE.equals(applyHeadingRows);
+        this.applyLastRow = Boolean.TRUE.equals(applyLastRow);
+        this.applyFirstColumn = Boolean.TRUE.equals(applyFirstColumn);
+        this.applyLastColumn = Boolean.TRUE.equals(applyLastColumn);
     }
 
-    public Cell cell(int arg0, int arg1) {
-        return new Cell();
+    public Cell cell(int row, int column) {
+        Row r = rows.item(row);
+        return r == null ? null : r.cells.item(column);
     }
 
-    public Range ConvertToText(Object arg0, Object arg1) {
-        return new Range();
+    /** Puts the rows' text in the table's place and removes the table; returns the text's range. */
+    public Range ConvertToText(Object separator, Object nestedTables) {
+        String t = text(rows.items, separator(separator));
+        anchor.replace(t);
+        delete();
+        return anchor;
     }
 
-    public void sort(boolean arg0, Object arg1, int arg2, int arg3, Object arg4, int arg5, int arg6, Object arg7, int arg8, int arg9, boolean arg10, boolean arg11, boolean arg12, boolean arg13, boolean arg14, boolean arg15, int arg16) {
+    /** Sorts the rows by a column's text (sortFieldType 0 alphanumeric, 1 numeric; sortOrder 1 descending). */
+    public void sort(boolean excludeHeader, Object fieldNumber, int sortFieldType, int sortOrder, Object fieldNumber2, int sortFieldType2, int sortOrder2, Object fieldNumber3, int sortFieldType3, int sortOrder3, boolean sortColumn, boolean caseSensitive, boolean bidiSort, boolean ignoreThe, boolean ignoreKashida, boolean ignoreDiacritics, int separator) {
+        int col = fieldNumber instanceof Number ? ((Number) fieldNumber).intValue() : 1;
+        List<Row> body = new ArrayList<>(rows.items.subList(excludeHeader ? 1 : 0, rows.items.size()));
+        java.util.Comparator<Row> by = sortFieldType == 1
+                ? java.util.Comparator.comparingDouble(r -> Double.parseDouble(r.cells.item(col).range.getText().trim()))
+                : java.util.Comparator.comparing(r -> r.cells.item(col).range.getText(), caseSensitive ? java.util.Comparator.naturalOrder() : String.CASE_INSENSITIVE_ORDER);
+        body.sort(sortOrder == 1 ? by.reversed() : by);
+        rows.items.subList(excludeHeader ? 1 : 0, rows.items.size()).clear();
+        rows.items.addAll(body);
     }
 
-    public Table split(Object arg) {
-        return new Table();
+    /** The rows from the given one on become a table of their own, right after this one. */
+    public Table split(Object beforeRow) {
+        Row at = beforeRow instanceof Row ? (Row) beforeRow : rows.item(beforeRow instanceof Number ? ((Number) beforeRow).intValue() : 1);
+        Table t = new Table(document, document.span(anchor.end, anchor.end), 0, columns.getCount());
+        List<Row> moved = new ArrayList<>(rows.items.subList(at.getIndex() - 1, rows.items.size()));
+        rows.items.removeAll(moved);
+        for (Row r : moved)
+            r.table = t;
+        t.rows.items.addAll(moved);
+        t.owner = owner;
+        owner.add(owner.indexOf(this) + 1, t);
+        return t;
     }
 
     public Object getParent() {
-        return null;
+        return document;
     }
 }

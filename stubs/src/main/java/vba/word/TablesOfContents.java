@@ -1,25 +1,37 @@
-// Stand-in for the office engine's vba.word.TablesOfContents: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TablesOfContents: the document's tables of contents.
 package vba.word;
 
 public class TablesOfContents {
     java.util.List<TableOfContents> items = new java.util.ArrayList<>();
+    Document document;
+    int format;
+
+    TablesOfContents(Document document) {
+        this.document = document;
+    }
 
     public int getCount() {
         return items.size();
     }
 
     public int getFormat() {
-        return 0;
+        return format;
     }
 
-    public TableOfContents item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public TableOfContents item(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 
-    public TableOfContents add(Range arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
-        TableOfContents e = new TableOfContents();
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** A table of contents in place of the range over the heading levels asked for (1 to 9 by default), built at once. */
+    public TableOfContents add(Range where, Object useHeadingStyles, Object upperHeadingLevel, Object lowerHeadingLevel, Object useFields, Object tableID, Object rightAlignPageNumbers, Object includePageNumbers, Object addedStyles, Object useHyperlinks, Object hidePageNumbersInWeb, Object useOutlineLevels) {
+        TableOfContents t = new TableOfContents();
+        t.range = document.span(where.start, where.end);
+        t.upper = upperHeadingLevel instanceof Number ? ((Number) upperHeadingLevel).intValue() : 1;
+        t.lower = lowerHeadingLevel instanceof Number ? ((Number) lowerHeadingLevel).intValue() : 9;
+        t.pageNumbers = !Boolean.FALSE.equals(includePageNumbers);
+        t.owner = items;
+        items.add(t);
+        t.update();
+        return t;
     }
 }

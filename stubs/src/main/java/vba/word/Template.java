@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.Template: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Template: a named template with its AutoText entries.
 package vba.word;
 
 public class Template {

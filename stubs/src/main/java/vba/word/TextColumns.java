@@ -1,13 +1,20 @@
-// Stand-in for the office engine's vba.word.TextColumns: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TextColumns: a page's columns; setting the count spreads them evenly over the text width.
 package vba.word;
 
 public class TextColumns {
+    PageSetup page;
+
+    TextColumns(PageSetup page) {
+        this.page = page;
+        setCount(1);
+    }
+
     java.util.List<TextColumn> items = new java.util.ArrayList<>();
     int count;
     int evenlySpace;
     int flowDirection;
     int lineBetween;
-    float spacing;
+    float spacing = 36;
     float width;
 
     public int getCount() {
@@ -34,8 +41,12 @@ public class TextColumns {
         return width;
     }
 
-    public void setCount(int arg) {
-        count = arg;
+    public void setCount(int n) {
+        count = n;
+        items.clear();
+        width = (page.pageWidth - page.leftMargin - page.rightMargin - spacing * (n - 1)) / n;
+        for (int i = 0; i < n; i++)
+            add(width, spacing, 0);
     }
 
     public void setEvenlySpace(int arg) {
@@ -50,17 +61,21 @@ public class TextColumns {
         lineBetween = arg;
     }
 
-    public void setSpacing(int arg) {
-        spacing = (float) arg;
+    public void setSpacing(int value) {
+        spacing = value;
+        setCount(count);
     }
 
     public void setWidth(float arg) {
         width = arg;
     }
 
-    public TextColumn add(float arg0, float arg1, int arg2) {
+    public TextColumn add(float columnWidth, float space, int evenlySpaced) {
         TextColumn e = new TextColumn();
+        e.width = columnWidth;
+        e.spaceAfter = space;
         items.add(e);
+        count = items.size();
         return e;
     }
 

@@ -1,12 +1,9 @@
-// Stand-in for the office engine's vba.word.TextFrame: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TextFrame: a shape's text, a story of its own.
 package vba.word;
 
 public class TextFrame {
     int autoSize;
-    float marginBottom;
-    float marginLeft;
-    float marginRight;
-    float marginTop;
+    float marginBottom = 3.6f, marginLeft = 7.2f, marginRight = 7.2f, marginTop = 3.6f;
     int orientation;
     int wordWrap;
     TextFrame next;
@@ -14,7 +11,7 @@ public class TextFrame {
     int verticalAnchor;
     int warpFormat;
     TextFrame previous;
-    Range textRange;
+    Range textRange = new Range();
 
     public void breakForwardLink() {
     }
@@ -54,8 +51,7 @@ public class TextFrame {
     }
 
     public Range getTextRange() {
-        if (textRange == null)
-            textRange = new Range();
+        textRange.wholeStory();
         return textRange;
     }
 
@@ -64,10 +60,11 @@ public class TextFrame {
     }
 
     public int hasText() {
-        return 0;
+        return textRange.document.length() > 0 ? -1 : 0;
     }
 
     public void deleteText() {
+        textRange.document.setText("");
     }
 
     public int getHorizontalAnchor() {

@@ -1,11 +1,17 @@
-// Stand-in for the office engine's vba.word.TextInput: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TextInput: a text input form field's settings; its text is the field's span.
 package vba.word;
 
 public class TextInput {
-    String defaultValue = "";
-    int width;
+    FormField field;
+    String defaultValue = "", format = "";
+    int width, textType;
+
+    TextInput(FormField field) {
+        this.field = field;
+    }
 
     public void clear() {
+        field.range.replace("");
     }
 
     public String getDefault() {
@@ -13,11 +19,11 @@ public class TextInput {
     }
 
     public String getFormat() {
-        return "";
+        return format;
     }
 
     public int getTextType() {
-        return 0;
+        return textType;
     }
 
     public int getWidth() {
@@ -25,17 +31,24 @@ public class TextInput {
     }
 
     public boolean isValid() {
-        return false;
+        return field.type == 70;
     }
 
-    public void EditType(int arg0, String arg1, String arg2, boolean arg3) {
+    /** Sets the kind, default text (shown in the field) and format. */
+    public void EditType(int type, String defaultText, String textFormat, boolean enabled) {
+        textType = type;
+        format = textFormat == null ? "" : textFormat;
+        field.enabled = enabled;
+        if (defaultText != null && !defaultText.isEmpty())
+            setDefault(defaultText);
     }
 
-    public void setDefault(String arg) {
-        defaultValue = arg;
+    public void setDefault(String text) {
+        defaultValue = text;
+        field.range.replace(text);
     }
 
-    public void setWidth(int arg) {
-        width = arg;
+    public void setWidth(int value) {
+        width = value;
     }
 }

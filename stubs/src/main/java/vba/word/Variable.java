@@ -1,26 +1,25 @@
-// Stand-in for the office engine's vba.word.Variable: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Variable: a named value kept with the document.
 package vba.word;
 
 public class Variable {
-    java.util.List<?> owner;
-    Object value;
+    java.util.List<Variable> owner;
     String name = "";
+    Object value;
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {
         return name;
     }
 
-    public void setValue(String arg) {
-        value = arg;
+    public void setValue(String v) {
+        value = v;
     }
 
     public Object getValue() {

@@ -1,27 +1,31 @@
-// Stand-in for the office engine's vba.word.Version: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Version: a kept text; opening it makes a document of it.
 package vba.word;
 
 public class Version {
-    java.util.List<?> owner;
+    java.util.List<Version> owner;
+    Document document;
+    String text = "", comment = "", savedBy = "";
+    java.util.Date date = new java.util.Date();
 
     public String getComment() {
-        return "";
+        return comment;
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getSavedBy() {
-        return "";
+        return savedBy;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public Document open() {
-        return new Document();
+        Document d = document.application.getDocuments().make(document.getName() + " (" + getIndex() + ")");
+        d.text.append(text);
+        return d;
     }
 }

@@ -1,41 +1,35 @@
-// Stand-in for the office engine's vba.word.Window: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Window: one view of a document, kept in the document's and the application's window lists.
 package vba.word;
 
 public class Window {
     java.util.List<?> owner;
     String caption = "";
-    boolean displayHorizontalScrollBar;
-    boolean displayVerticalScrollBar;
-    boolean documentMap;
-    int documentMapPercentWidth;
-    int height;
-    int left;
-    boolean split;
-    int splitVertical;
-    int top;
-    boolean visible;
-    int width;
-    int windowState;
-    Pane activePane;
+    boolean displayHorizontalScrollBar, displayVerticalScrollBar, documentMap, split, visible = true;
+    int documentMapPercentWidth, height, left, splitVertical, top, width, windowState, number;
     Document document;
-    Window next;
-    Panes panes;
-    Window previous;
-    Selection selection;
-    View view;
+    Panes panes = new Panes(this);
+    View view = new View();
+
+    Window(Document document) {
+        this.document = document;
+        number = document.windows.items.size() + 1;
+        document.windows.items.add(this);
+        document.application.windows.items.add(this);
+        owner = document.application.windows.items;
+        if (document.activeWindow == null)
+            document.activeWindow = this;
+    }
 
     public boolean isActive() {
-        return false;
+        return document.activeWindow == this && document.application.getActiveDocument() == document;
     }
 
     public Pane getActivePane() {
-        if (activePane == null)
-            activePane = new Pane();
-        return activePane;
+        return panes.item(1);
     }
 
     public String getCaption() {
-        return caption;
+        return caption.isEmpty() ? document.getName() + (document.windows.getCount() > 1 ? ":" + number : "") : caption;
     }
 
     public int getCreator() {
@@ -51,8 +45,6 @@ public class Window {
     }
 
     public Document getDocument() {
-        if (document == null)
-            document = new Document();
         return document;
     }
 
@@ -72,32 +64,30 @@ public class Window {
         return left;
     }
 
+    Window sibling(int d) {
+        java.util.List<Window> all = document.application.windows.items;
+        int i = all.indexOf(this) + d;
+        return i >= 0 && i < all.size() ? all.get(i) : null;
+    }
+
     public Window getNext() {
-        if (next == null)
-            next = new Window();
-        return next;
+        return sibling(1);
     }
 
     public Panes getPanes() {
-        if (panes == null)
-            panes = new Panes();
         return panes;
     }
 
     public Window getPrevious() {
-        if (previous == null)
-            previous = new Window();
-        return previous;
+        return sibling(-1);
     }
 
     public Selection getSelection() {
-        if (selection == null)
-            selection = new Selection();
-        return selection;
+        return document.getSelection();
     }
 
     public boolean isSplit() {
-        return split;
+        return panes.getCount() > 1;
     }
 
     public int getSplitVertical() {
@@ -109,8 +99,6 @@ public class Window {
     }
 
     public View getView() {
-        if (view == null)
-            view = new View();
         return view;
     }
 
@@ -123,7 +111,7 @@ public class Window {
     }
 
     public int getWindowNumber() {
-        return 0;
+        return number;
     }
 
     public int getWindowState() {
@@ -131,96 +119,112 @@ public class Window {
     }
 
     public void activate() {
+        document.activeWindow = this;
+        document.activate();
+        document.fire("activate");
     }
 
     public Window newWindow() {
-        return new Window();
+        Window w = new Window(document);
+        w.activate();
+        return w;
     }
 
     public void toggleShowAllReviewers() {
     }
 
-    public void setCaption(String arg) {
-        caption = arg;
+    public void setCaption(String text) {
+        caption = text;
     }
 
-    public void setDisplayHorizontalScrollBar(boolean arg) {
-        displayHorizontalScrollBar = arg;
+    public void setDisplayHorizontalScrollBar(boolean value) {
+        displayHorizontalScrollBar = value;
     }
 
-    public void setDisplayVerticalScrollBar(boolean arg) {
-        displayVerticalScrollBar = arg;
+    public void setDisplayVerticalScrollBar(boolean value) {
+        displayVerticalScrollBar = value;
     }
 
-    public void setDocumentMap(boolean arg) {
-        documentMap = arg;
+    public void setDocumentMap(boolean value) {
+        documentMap = value;
     }
 
-    public void setDocumentMapPercentWidth(int arg) {
-        documentMapPercentWidth = arg;
+    public void setDocumentMapPercentWidth(int value) {
+        documentMapPercentWidth = value;
     }
 
-    public void setHeight(int arg) {
-        height = arg;
+    public void setHeight(int value) {
+        height = value;
     }
 
-    public void setLeft(int arg) {
-        left = arg;
+    public void setLeft(int value) {
+        left = value;
     }
 
-    public void setSplit(boolean arg) {
-        split = arg;
+    public void setSplit(boolean value) {
+        if (value && panes.getCount() < 2)
+            panes.add(splitVertical == 0 ? 50 : splitVertical);
+        while (!value && panes.getCount() > 1)
+            panes.items.remove(1);
     }
 
-    public void setSplitVertical(int arg) {
-        splitVertical = arg;
+    public void setSplitVertical(int percent) {
+        splitVertical = percent;
     }
 
-    public void setTop(int arg) {
-        top = arg;
+    public void setTop(int value) {
+        top = value;
     }
 
-    public void setVisible(boolean arg) {
-        visible = arg;
+    public void setVisible(boolean value) {
+        visible = value;
     }
 
-    public void setWidth(int arg) {
-        width = arg;
+    public void setWidth(int value) {
+        width = value;
     }
 
-    public void setWindowState(int arg) {
-        windowState = arg;
+    public void setWindowState(int state) {
+        windowState = state;
     }
 
-    public void close(int arg0, boolean arg1) {
-        if (owner != null)
-            owner.remove(this);
+    /** Closes this view; the last view of a document closes the document. */
+    public void close(int saveChanges, boolean routeDocument) {
+        if (document.windows.getCount() == 1) {
+            document.close(saveChanges, 0, routeDocument);
+            return;
+        }
+        document.windows.items.remove(this);
+        document.application.windows.items.remove(this);
+        if (document.activeWindow == this)
+            document.activeWindow = document.windows.items.get(0);
     }
 
-    public Rectangle getPoint(Object arg) {
+    public Rectangle getPoint(Object obj) {
         return new Rectangle();
     }
 
-    public void largeScroll(int arg0, int arg1, int arg2, int arg3) {
+    public void largeScroll(int down, int up, int toRight, int toLeft) {
     }
 
-    public void pageScroll(int arg0, int arg1) {
+    public void pageScroll(int down, int up) {
     }
 
-    public void printOut(boolean arg0, boolean arg1, int arg2, String arg3, int arg4, int arg5, int arg6, int arg7, String arg8, int arg9, boolean arg10, boolean arg11, Object arg12, boolean arg13, int arg14, int arg15, double arg16, double arg17) {
+    public void printOut(boolean background, boolean append, int range, String outputFileName, int from, int to, int item, int copies, String pages, int pageType, boolean printToFile, boolean collate, Object activePrinterMacGX, boolean manualDuplexPrint, int zoomColumn, int zoomRow, double zoomPaperWidth, double zoomPaperHeight) {
+        document.printOut(background, append, range, outputFileName, from, to, item, copies, pages, pageType, printToFile, collate, activePrinterMacGX, manualDuplexPrint, zoomColumn, zoomRow, zoomPaperWidth, zoomPaperHeight);
     }
 
-    public void scrollIntoView(Object arg0, boolean arg1) {
+    public void scrollIntoView(Object obj, boolean start) {
     }
 
-    public void smallScroll(Object arg0, Object arg1, Object arg2, Object arg3) {
+    public void smallScroll(Object down, Object up, Object toRight, Object toLeft) {
     }
 
-    public Object rangeFromPoint(int arg0, int arg1) {
+    public Object rangeFromPoint(int x, int y) {
         return null;
     }
 
     public Object getParent() {
-        return null;
+        return document.application;
     }
 }

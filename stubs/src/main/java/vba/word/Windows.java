@@ -28,11 +28,9 @@ public class Windows {
         syncScrollingSideBySide = arg;
     }
 
-    public Window add(Window arg) {
-        Window e = new Window();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Window add(Window base) {
+        Window w = base != null ? base : items.isEmpty() ? null : items.get(0);
+        return w == null ? null : w.newWindow();
     }
 
     public void arrange(int arg) {
@@ -47,6 +45,9 @@ public class Windows {
             int i = ((Number) arg).intValue();
             return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
         }
+        for (Window w : items)
+            if (w.getCaption().equalsIgnoreCase(String.valueOf(arg)))
+                return w;
         return null;
     }
 

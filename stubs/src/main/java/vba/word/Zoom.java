@@ -5,7 +5,7 @@ public class Zoom {
     int pageColumns;
     int pageFit;
     int pageRows;
-    int percentage;
+    int percentage = 100;
 
     public int getPageColumns() {
         return pageColumns;

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.event.ApplicationEvent: plain state, no rendering.
+// Stand-in for the office engine's vba.word.event.ApplicationEvent: what an application event carries; handlers may cancel.
 package vba.word.event;
 
 import vba.word.Application;
@@ -7,42 +7,48 @@ import vba.word.Selection;
 import vba.word.Window;
 
 public class ApplicationEvent {
-    boolean cancel;
-    boolean showSaveAsUI;
+    boolean cancel, showSaveAsUI;
     Application application;
     Document document;
     Window window;
     Selection selection;
 
+    public ApplicationEvent(Application application, Document document, Window window, Selection selection) {
+        this.application = application;
+        this.document = document;
+        this.window = window;
+        this.selection = selection;
+    }
+
     public Application getApplication() {
-        if (application == null)
-            application = new Application();
         return application;
     }
 
     public Document getDocument() {
-        if (document == null)
-            document = new Document();
         return document;
     }
 
     public Window getWindow() {
-        if (window == null)
-            window = new Window();
         return window;
     }
 
     public Selection getSelection() {
-        if (selection == null)
-            selection = new Selection();
         return selection;
     }
 
-    public void setCancel(boolean arg) {
-        cancel = arg;
+    public void setCancel(boolean value) {
+        cancel = value;
     }
 
-    public void setShowSaveAsUI(boolean arg) {
-        showSaveAsUI = arg;
+    public boolean isCancel() {
+        return cancel;
+    }
+
+    public void setShowSaveAsUI(boolean value) {
+        showSaveAsUI = value;
+    }
+
+    public boolean isShowSaveAsUI() {
+        return showSaveAsUI;
     }
 }

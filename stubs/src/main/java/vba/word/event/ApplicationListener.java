@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.event.ApplicationListener: plain state, no rendering.
+// Stand-in for the office engine's vba.word.event.ApplicationListener: what the application tells its listeners.
 package vba.word.event;
 
 public interface ApplicationListener {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.event.DocumentEvent: plain state, no rendering.
+// Stand-in for the office engine's vba.word.event.DocumentEvent: what a document's own event carries.
 package vba.word.event;
 
 import vba.word.Application;
@@ -6,9 +6,11 @@ import vba.word.Application;
 public class DocumentEvent {
     Application application;
 
+    public DocumentEvent(Application application) {
+        this.application = application;
+    }
+
     public Application getApplication() {
-        if (application == null)
-            application = new Application();
         return application;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.event.DocumentListener: plain state, no rendering.
+// Stand-in for the office engine's vba.word.event.DocumentListener: what a document tells its listeners.
 package vba.word.event;
 
 public interface DocumentListener {
