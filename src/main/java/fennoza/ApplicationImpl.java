@@ -1056,7 +1056,7 @@ public class ApplicationImpl implements IApplication {
 		if(wnd==null)
 			return null;
 		
-		return new WindowImpl(wnd,appImpl);
+		return new WindowImpl(wnd,this);
 	}
 
 	@Override
@@ -1300,7 +1300,7 @@ public class ApplicationImpl implements IApplication {
 	@Override
 	public IKeyBinding getFindKey(int code,Object codeParam)
 	{
-		KeyBinding key=app.findKey(code, code);
+		KeyBinding key=app.findKey(code, codeParam == null ? 0 : ((Number) codeParam).intValue());
 		if(key==null)
 			return null;
 		

@@ -82,7 +82,7 @@ public class AutoCorrectImpl implements IAutoCorrect {
 
 	@Override
 	public boolean getCorrectInitialCaps() {
-		return ac.isCorrectSentenceCaps();
+		return ac.isCorrectInitialCaps();
 	}
 
 	@Override

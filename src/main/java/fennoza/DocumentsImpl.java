@@ -63,7 +63,7 @@ return docs.canCheckOut(fileName);
 
 @Override
 public void CheckOut(String fileName) {
-docs.canCheckOut(fileName);
+docs.checkOut(fileName);
 }
 
 @Override

@@ -341,7 +341,7 @@ public class RangeImpl implements IRange{
 	}
 
 	public void setBorders(IBorders borders) {
-		range.setBorders((Borders)borders);
+		range.setBorders(((BordersImpl)borders).getBorders());
 	}
 
 	public int getCase() {
@@ -582,7 +582,7 @@ public class RangeImpl implements IRange{
 	}
 
 	public void setStyle(Object style) {
-		if(style !=null && style instanceof Style ) {
+		if(style !=null && style instanceof StyleImpl ) {
 			StyleImpl s = (StyleImpl)style;
 			Style sn = s.getStyle();
 			range.setStyle(sn);

@@ -75,7 +75,7 @@ public class ReplacementImpl implements IReplacement {
 
     @Override
     public void setFont(IFont pFont) {
-        replacement.setFont((Font)pFont);
+        replacement.setFont(((FontImpl)pFont).getFont());
     }
 
     @Override

@@ -640,13 +640,11 @@ public class SelectionImpl implements ISelection {
 	}
 
 	public boolean InRange(IRange range) {
-		// compares against the range of the first table of the active document
-		Application app = (Application) selection.getApplication();
-		Range vbarange = app.getActiveDocument().getTables().item(1).getRange();
-		if (vbarange.getStart() == range.getStart() && vbarange.getEnd() == range.getEnd()) {
-			return false;
+		Range vbarange = selection.getRange();
+		if (vbarange.getStart() >= range.getStart() && vbarange.getEnd() <= range.getEnd()) {
+			return true;
 		}
-		return true;
+		return false;
 	}
 
 	public void InsertAfter(String text) {

@@ -22,13 +22,17 @@ public class ShapesImpl implements IShapes {
 		this.appImpl=app;
 	}
 	
+	private static Object unwrap(Object anchor) {
+		return anchor instanceof RangeImpl ? ((RangeImpl) anchor).getRange() : anchor;
+	}
+
 	public int getCount() {
 		return shapes.getCount();
 	}
 
 	public IShape AddCallout(int type, float left, float top, float width,
 			float height, Object anchor) {
-		Shape shape= shapes.addCallout(type, left, top, width, height, anchor);
+		Shape shape= shapes.addCallout(type, left, top, width, height, unwrap(anchor));
 		if(shape==null)
 			return null;
 		return new ShapeImpl(shape, appImpl);
@@ -36,14 +40,14 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddCanvas(float left, float top, float width, float height,
 			Object anchor) {
-		Shape shape=shapes.addCanvas(left, top, width, height, anchor);
+		Shape shape=shapes.addCanvas(left, top, width, height, unwrap(anchor));
 		if(shape==null)
 			return null;
 		return new ShapeImpl(shape, appImpl);
 	}
 
 	public IShape AddCurve(Object safeArrayOfPoints, Object anchor) {
-		Shape shape=shapes.addCurve(safeArrayOfPoints, anchor);
+		Shape shape=shapes.addCurve(safeArrayOfPoints, unwrap(anchor));
 		if(shape==null)
 			return null;
 		return new ShapeImpl(shape, appImpl);
@@ -51,7 +55,7 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddDiagram(int type, float left, float top, float width,
 			float height, Object anchor) {
-		Shape shape=shapes.addDiagram(type, left, top, width, height, anchor);
+		Shape shape=shapes.addDiagram(type, left, top, width, height, unwrap(anchor));
 		if(shape==null)
 			return null;
 		return new ShapeImpl(shape, appImpl);
@@ -59,7 +63,7 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddLabel(int orientation, float left, float top, float width,
 			float height, Object anchor) {
-		Shape shape=shapes.addLabel(orientation, left, top, width, height, anchor);
+		Shape shape=shapes.addLabel(orientation, left, top, width, height, unwrap(anchor));
 		if(shape==null)
 			return null;
 		return new ShapeImpl(shape, appImpl);
@@ -67,7 +71,7 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddLine(float beginX, float beginY, float endX, float endY,
 			Object anchor) {
-		Shape shape=shapes.addLine(beginX, beginY, endX, endY, anchor);
+		Shape shape=shapes.addLine(beginX, beginY, endX, endY, unwrap(anchor));
 		if(shape==null)
 			return null;
 		return new ShapeImpl(shape, appImpl);
@@ -75,7 +79,7 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddOLEControl(Object classType, Object left, Object top,
 			Object width, Object height, Object anchor) {
-			Shape shape=shapes.addOLEControl(classType, left, top, width, height, anchor);
+			Shape shape=shapes.addOLEControl(classType, left, top, width, height, unwrap(anchor));
 			if(shape==null)
 				return null;
 			return new ShapeImpl(shape, appImpl);
@@ -86,7 +90,7 @@ public class ShapesImpl implements IShapes {
 			Object iconIndex, Object iconLabel, Object left, Object top,
 			Object width, Object height, Object anchor) {
 			Shape shape=shapes.addOLEObject(classType, fileName, linkToFile, displayAsIcon,
-			iconFileName, iconIndex, iconLabel, left, top, width, height, anchor);
+			iconFileName, iconIndex, iconLabel, left, top, width, height, unwrap(anchor));
 			if(shape==null)
 				return null;
 			return new ShapeImpl(shape, appImpl);
@@ -121,7 +125,7 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddShape(int type, float left, float top, float width,
 			float height, Object anchor) {
-			Shape shape=shapes.addShape(type, left, top, width, height, anchor);
+			Shape shape=shapes.addShape(type, left, top, width, height, unwrap(anchor));
 			if(shape==null)
 				return null;
 			return new ShapeImpl(shape, appImpl);
@@ -129,7 +133,7 @@ public class ShapesImpl implements IShapes {
 
 	public IShape AddTextbox(int orientation, float left, float top,
 			float width, float height, Object anchor) {
-			Shape shape=shapes.addTextbox(orientation, left, top, width, height, anchor);
+			Shape shape=shapes.addTextbox(orientation, left, top, width, height, unwrap(anchor));
 			if(shape==null)
 				return null;
 			return new ShapeImpl(shape, appImpl);
@@ -139,7 +143,7 @@ public class ShapesImpl implements IShapes {
 			String fontName, float fontSize, int fontBold, int fontItalic,
 			float left, float top, Object anchor) {
 			Shape shape=shapes.addTextEffect(presetTextEffect, text, fontName, fontSize,
-			fontBold, fontItalic, left, top, anchor);
+			fontBold, fontItalic, left, top, unwrap(anchor));
 			if(shape==null)
 				return null;
 			return new ShapeImpl(shape, appImpl);

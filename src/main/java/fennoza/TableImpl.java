@@ -54,7 +54,7 @@ public class TableImpl implements ITable {
 	@Override
 	public boolean getApplyStyleLastColumn() {
 		
-		return table.isApplyStyleFirstColumn();
+		return table.isApplyStyleLastColumn();
 	}
 
 	@Override

@@ -195,4 +195,106 @@ class WordJobsTest {
         sel.WholeStory();
         assertEquals("Hello\rworld", sel.getText());
     }
+
+    @Test
+    void W08_formatting() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Title\rBody text\r");
+        IRange title = doc.getParagraphs().Item(1).getRange();
+        title.getFont().setBold(1);
+        title.getFont().setSize(20);
+        title.getFont().setName("Serif");
+        assertEquals(1, title.getBold());
+        assertEquals(20f, title.getFont().getSize());
+        doc.getContent().getParagraphFormat().setAlignment(1);
+        doc.getParagraphs().Item(2).setSpaceAfter(12);
+        assertEquals(1, doc.getParagraphs().Item(2).getAlignment());
+        assertEquals(12f, doc.getParagraphs().Item(2).getFormat().getSpaceAfter());
+        assertEquals(0f, doc.getParagraphs().Item(1).getSpaceAfter());
+        title.getBorders().setOutsideLineStyle(1);
+        assertTrue(title.getBorders().Item(-1).getVisible());
+        assertEquals(-1, title.getBorders().getEnable());
+        doc.getParagraphs().Item(2).getShading().setBackgroundPatternColor(255);
+        assertEquals(255, doc.getParagraphs().Item(2).getShading().getBackgroundPatternColor());
+        doc.getParagraphs().Item(2).getTabStops().Add(72, 0, 0);
+        doc.getParagraphs().Item(2).getTabStops().Add(36, 1, 0);
+        assertEquals(36f, doc.getParagraphs().Item(2).getTabStops().Item(1).getPosition());
+        doc.getParagraphs().Item(2).getDropCap().Enable();
+        assertEquals(1, doc.getParagraphs().Item(2).getDropCap().getPosition());
+        norlatia.IStyle quote = doc.getStyles().Add("Quote", 1);
+        quote.getFont().setItalic(1);
+        doc.getParagraphs().Item(2).getRange().setStyle(quote);
+        assertEquals("Quote", ((norlatia.IStyle) doc.getParagraphs().Item(2).getRange().getStyle()).getNameLocal());
+        doc.getParagraphs().Item(1).getRange().setStyle("Heading 1");
+        assertEquals("Heading 1", ((norlatia.IStyle) doc.getParagraphs().Item(1).getStyle()).getNameLocal());
+    }
+
+    @Test
+    void W09_find() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "cat cat");
+        norlatia.IFind find = doc.getContent().getFind();
+        find.ClearFormatting();
+        find.setText("cat");
+        find.getReplacement().setText("dog");
+        assertTrue(find.Execute("", false, false, false, false, false, 1, 1, false, "", 2, false, false, false, false));
+        assertEquals("dog dog", doc.getContent().getText());
+        ISelection sel = global.getSelection();
+        sel.HomeKey(6, 0);
+        assertTrue(sel.getFind().Execute("DOG", false, false, false, false, false, 1, 0, false, "", 0, false, false, false, false));
+        assertEquals(0, sel.getStart());
+        assertEquals("dog", sel.getText());
+        assertFalse(sel.getFind().Execute("DOG", true, false, false, false, false, 1, 0, false, "", 0, false, false, false, false));
+    }
+
+    @Test
+    void faults_projectObjectsReachTheEngineUnwrapped() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "one two");
+        IRange first = doc.Range(0, 3), second = doc.Range(4, 7);
+        first.getBorders().setOutsideLineStyle(3);
+        second.setBorders(first.getBorders());
+        assertEquals(3, second.getBorders().getOutsideLineStyle());
+        norlatia.IReplacement replacement = doc.getContent().getFind().getReplacement();
+        first.getFont().setBold(1);
+        replacement.setFont(first.getFont());
+        assertEquals(1, replacement.getFont().getBold());
+        IRange anchor = doc.Range(4, 4);
+        norlatia.IShapes shapes = doc.getShapes();
+        assertEquals(4, shapes.AddLine(0, 0, 10, 10, anchor).getAnchor().getStart());
+        assertEquals(4, shapes.AddShape(1, 0, 0, 10, 10, anchor).getAnchor().getStart());
+        assertEquals(4, shapes.AddTextbox(1, 0, 0, 10, 10, anchor).getAnchor().getStart());
+    }
+
+    @Test
+    void faults_wrongValues() {
+        GlobalImpl global = word();
+        IApplication app = global.getApplication();
+        IDocument doc = doc(global, "cell");
+        norlatia.ITable table = doc.getTables().Add(doc.Range(0, 0), 1, 2, 0, 0);
+        table.AutoFormat(0, true, true, true, true, true, false, true, false, false);
+        assertTrue(table.getApplyStyleFirstColumn());
+        assertFalse(table.getApplyStyleLastColumn());
+        app.getAutoCorrect().setCorrectInitialCaps(true);
+        app.getAutoCorrect().setCorrectSentenceCaps(false);
+        assertTrue(app.getAutoCorrect().getCorrectInitialCaps());
+        app.getKeyBindings().Add(1, "Bold", 66, 67, "");
+        assertEquals("Bold", app.getFindKey(66, 67).getCommand());
+        assertNotNull(app.NewWindow().getAppication());
+        ISelection sel = global.getSelection();
+        sel.SetRange(1, 2);
+        assertTrue(sel.InRange(doc.Range(0, 4)));
+        assertFalse(sel.InRange(doc.Range(2, 4)));
+    }
+
+    @Test
+    void faults_checkOut() throws Exception {
+        GlobalImpl global = word();
+        Path file = dir.resolve("shared.txt");
+        Files.writeString(file, "x");
+        IDocuments docs = global.getDocuments();
+        assertTrue(docs.CanCheckOut(file.toString()));
+        docs.CheckOut(file.toString());
+        assertFalse(docs.CanCheckOut(file.toString()));
+    }
 }

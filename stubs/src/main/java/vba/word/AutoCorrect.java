@@ -75,6 +75,10 @@ public class AutoCorrect {
         correctDays = arg;
     }
 
+    public boolean isCorrectInitialCaps() {
+        return correctInitialCaps;
+    }
+
     public void setCorrectInitialCaps(boolean arg) {
         correctInitialCaps = arg;
     }

@@ -1,7 +1,9 @@
-// Stand-in for the office engine's vba.word.Border: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Border: one border; it shows while it has a line style.
 package vba.word;
 
 public class Border {
+    boolean inside;
+
     int artStyle;
     int artWidth;
     int color;
@@ -27,7 +29,7 @@ public class Border {
     }
 
     public boolean isInside() {
-        return false;
+        return inside;
     }
 
     public int getLineStyle() {
@@ -39,7 +41,7 @@ public class Border {
     }
 
     public boolean isVisible() {
-        return visible;
+        return lineStyle != 0;
     }
 
     public void setArtStyle(int arg) {
@@ -66,8 +68,8 @@ public class Border {
         lineWidth = arg;
     }
 
-    public void setVisible(boolean arg) {
-        visible = arg;
+    public void setVisible(boolean on) {
+        lineStyle = on ? lineStyle == 0 ? 1 : lineStyle : 0;
     }
 
     public Object getParent() {

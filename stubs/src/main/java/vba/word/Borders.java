@@ -1,7 +1,22 @@
-// Stand-in for the office engine's vba.word.Borders: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Borders: the borders by kind (-1 top, -2 left, -3 bottom, -4 right,
+// -5 horizontal, -6 vertical inside); the outside and inside settings and Enable set the matching borders.
 package vba.word;
 
 public class Borders {
+    Borders() {
+        for (int i = 1; i <= 6; i++) {
+            Border b = new Border();
+            b.inside = i > 4;
+            items.add(b);
+        }
+    }
+
+    void each(boolean inside, java.util.function.Consumer<Border> f) {
+        for (Border b : items)
+            if (b.inside == inside)
+                f.accept(b);
+    }
+
     java.util.List<Border> items = new java.util.ArrayList<>();
     boolean alwaysInFront;
     int distanceFrom;
@@ -57,7 +72,10 @@ public class Borders {
     }
 
     public int getEnable() {
-        return enable;
+        for (int i = 0; i < 4; i++)
+            if (items.get(i).lineStyle == 0)
+                return 0;
+        return -1;
     }
 
     public boolean isEnableFirstPageInSection() {
@@ -148,8 +166,8 @@ public class Borders {
         distanceFromTop = arg;
     }
 
-    public void setEnable(int arg) {
-        enable = arg;
+    public void setEnable(int on) {
+        each(false, b -> b.lineStyle = on == 0 ? 0 : outsideLineStyle == 0 ? 1 : outsideLineStyle);
     }
 
     public void setEnableFirstPageInSection(boolean arg) {
@@ -160,44 +178,53 @@ public class Borders {
         enableOtherPagesInSection = arg;
     }
 
-    public void setInsideColor(int arg) {
-        insideColor = arg;
+    public void setInsideColor(int value) {
+        insideColor = value;
+        each(true, b -> b.color = value);
     }
 
-    public void setInsideColorIndex(int arg) {
-        insideColorIndex = arg;
+    public void setInsideColorIndex(int value) {
+        insideColorIndex = value;
+        each(true, b -> b.colorIndex = value);
     }
 
-    public void setInsideLineStyle(int arg) {
-        insideLineStyle = arg;
+    public void setInsideLineStyle(int value) {
+        insideLineStyle = value;
+        each(true, b -> b.lineStyle = value);
     }
 
-    public void setInsideLineWidth(int arg) {
-        insideLineWidth = arg;
+    public void setInsideLineWidth(int value) {
+        insideLineWidth = value;
+        each(true, b -> b.lineWidth = value);
     }
 
-    public Border item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Border item(int index) {
+        int i = index < 0 ? -index : index;
+        return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
     }
 
     public void setJoinBorders(boolean arg) {
         joinBorders = arg;
     }
 
-    public void setOutsideColor(int arg) {
-        outsideColor = arg;
+    public void setOutsideColor(int value) {
+        outsideColor = value;
+        each(false, b -> b.color = value);
     }
 
-    public void setOutsideColorIndex(int arg) {
-        outsideColorIndex = arg;
+    public void setOutsideColorIndex(int value) {
+        outsideColorIndex = value;
+        each(false, b -> b.colorIndex = value);
     }
 
-    public void setOutsideLineStyle(int arg) {
-        outsideLineStyle = arg;
+    public void setOutsideLineStyle(int value) {
+        outsideLineStyle = value;
+        each(false, b -> b.lineStyle = value);
     }
 
-    public void setOutsideLineWidth(int arg) {
-        outsideLineWidth = arg;
+    public void setOutsideLineWidth(int value) {
+        outsideLineWidth = value;
+        each(false, b -> b.lineWidth = value);
     }
 
     public void setShadow(boolean arg) {

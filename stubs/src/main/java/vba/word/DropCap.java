@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.DropCap: plain state, no rendering.
+// Stand-in for the office engine's vba.word.DropCap: a paragraph's drop cap (position 0 none, 1 normal, 2 in margin).
 package vba.word;
 
 public class DropCap {
@@ -7,9 +7,13 @@ public class DropCap {
     int position;
 
     public void clear() {
+        position = 0;
     }
 
     public void enable() {
+        position = 1;
+        if (linesToDrop == 0)
+            linesToDrop = 3;
     }
 
     public float getDistanceFromText() {

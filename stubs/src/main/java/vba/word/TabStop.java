@@ -1,29 +1,30 @@
-// Stand-in for the office engine's vba.word.TabStop: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TabStop: one custom tab stop.
 package vba.word;
 
 public class TabStop {
-    int alignment;
-    int leader;
+    java.util.List<TabStop> owner;
+    int alignment, leader;
     float position;
-    TabStop next;
-    TabStop previous;
 
     public int getAlignment() {
         return alignment;
     }
 
     public boolean isCustomTab() {
-        return false;
+        return true;
     }
 
     public int getLeader() {
         return leader;
     }
 
+    TabStop sibling(int d) {
+        int i = owner.indexOf(this) + d;
+        return i >= 0 && i < owner.size() ? owner.get(i) : null;
+    }
+
     public TabStop getNext() {
-        if (next == null)
-            next = new TabStop();
-        return next;
+        return sibling(1);
     }
 
     public float getPosition() {
@@ -31,23 +32,22 @@ public class TabStop {
     }
 
     public TabStop getPrevious() {
-        if (previous == null)
-            previous = new TabStop();
-        return previous;
+        return sibling(-1);
     }
 
     public void clear() {
+        owner.remove(this);
     }
 
-    public void setAlignment(int arg) {
-        alignment = arg;
+    public void setAlignment(int value) {
+        alignment = value;
     }
 
-    public void setLeader(int arg) {
-        leader = arg;
+    public void setLeader(int value) {
+        leader = value;
     }
 
-    public void setPosition(float arg) {
-        position = arg;
+    public void setPosition(float value) {
+        position = value;
     }
 }
