@@ -248,6 +248,94 @@ class WordJobsTest {
     }
 
     @Test
+    void W10_tables() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Prices: ");
+        norlatia.ITable t = doc.getTables().Add(doc.Range(8, 8), 2, 2, 0, 0);
+        t.Cell(1, 1).getRange().setText("tea");
+        t.Cell(1, 2).getRange().setText("3");
+        t.Cell(2, 1).getRange().setText("jam");
+        t.Cell(2, 2).getRange().setText("4");
+        t.getRows().Add(null);
+        t.Cell(3, 2).formula("=SUM(ABOVE)", "");
+        assertEquals("7", t.Cell(3, 2).getRange().getText());
+        t.getColumns().Add(t.getColumns().Item(1));
+        assertEquals(3, t.getRows().getCount());
+        assertEquals(3, t.getColumns().getCount());
+        assertEquals("tea", t.Cell(1, 2).getRange().getText());
+        t.getBorders().setEnable(1);
+        assertTrue(t.getBorders().Item(-3).getVisible());
+        t.getColumns().Item(1).Delete();
+        t.getRows().Item(3).Delete();
+        IRange text = t.ConvertToText(1, false);
+        assertEquals("tea\t3\rjam\t4", text.getText());
+        assertEquals("Prices: tea\t3\rjam\t4", doc.getContent().getText());
+        assertEquals(0, doc.getTables().getCount());
+        doc.getTables().Add(doc.Range(0, 0), 1, 1, 0, 0).Delete();
+        assertEquals(0, doc.getTables().getCount());
+    }
+
+    @Test
+    void W11_shapes() throws Exception {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Text with art");
+        Path png = dir.resolve("dot.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png.toFile());
+        norlatia.IShapes shapes = doc.getShapes();
+        norlatia.IShape box = shapes.AddTextbox(1, 10, 20, 100, 50, doc.Range(5, 5));
+        box.getTextFrame().getTextRange().setText("caption");
+        box.getFill().getForeColor().setRGB(0xFF0000);
+        box.getLine().setWeight(2);
+        box.getWrapFormat().setType(3);
+        norlatia.IShape line = shapes.AddLine(10, 10, 110, 60, null);
+        shapes.AddShape(1, 0, 0, 30, 30, null);
+        norlatia.IShape picture = shapes.AddPicture(png.toString(), false, true, 5, 5, 0, 0, null);
+        assertEquals(4, shapes.getCount());
+        assertEquals("caption", shapes.Item(1).getTextFrame().getTextRange().getText());
+        assertEquals(0xFF0000, box.getFill().getForeColor().getRGB());
+        assertEquals(2f, box.getLine().getWeight());
+        assertEquals(3, box.getWrapFormat().getType());
+        assertEquals(5, box.getAnchor().getStart());
+        assertEquals(100f, line.getWidth());
+        assertEquals(50f, line.getHeight());
+        assertEquals(30f, picture.getWidth());
+        assertEquals(15f, picture.getHeight());
+        norlatia.IInlineShape inline = doc.getInlineShapes().AddPicture(png.toString(), false, true, doc.Range(0, 0));
+        assertEquals(1, doc.getInlineShapes().getCount());
+        assertEquals(30f, inline.getWidth());
+        line.Delete();
+        assertEquals(3, shapes.getCount());
+    }
+
+    @Test
+    void W12_sections() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Part one\rPart two");
+        norlatia.ISections sections = doc.getSections();
+        sections.Item(1).getHeaders().Item(1).getRange().setText("Report");
+        sections.Item(1).getFooters().Item(1).getRange().setText("Page ");
+        sections.Item(1).getFooters().Item(1).getPageNumbers().Add(1, true);
+        assertEquals("Page 1", sections.Item(1).getFooters().Item(1).getRange().getText());
+        norlatia.IPageSetup setup = sections.Item(1).getPageSetup();
+        setup.setLeftMargin(36);
+        setup.setRightMargin(36);
+        float width = setup.getPageWidth(), height = setup.getPageHeight();
+        setup.setOrientation(1);
+        assertEquals(height, setup.getPageWidth());
+        assertEquals(width, setup.getPageHeight());
+        setup.getTextColumns().setCount(2);
+        assertEquals(2, setup.getTextColumns().getCount());
+        assertEquals((height - 72 - setup.getTextColumns().getSpacing()) / 2, setup.getTextColumns().getWidth(), 1e-3);
+        setup.getLineNumbering().setActive(1);
+        assertEquals(1, doc.getPageSetup().getLineNumbering().getActive());
+        norlatia.ISection second = sections.Add(doc.Range(9, 9), 2);
+        assertEquals(2, sections.getCount());
+        assertEquals("Part two", second.getRange().getText());
+        assertEquals(1, second.getPageSetup().getOrientation());
+        assertEquals("", second.getHeaders().Item(1).getRange().getText());
+    }
+
+    @Test
     void faults_projectObjectsReachTheEngineUnwrapped() {
         GlobalImpl global = word();
         IDocument doc = doc(global, "one two");

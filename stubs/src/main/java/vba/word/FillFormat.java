@@ -1,11 +1,14 @@
-// Stand-in for the office engine's vba.word.FillFormat: plain state, no rendering.
+// Stand-in for the office engine's vba.word.FillFormat: the kind of fill asked for (type 1 solid, 2 patterned, 3 gradient,
+// 4 textured, 6 picture) and its settings.
 package vba.word;
 
 import vba.office.PictureEffects;
 
 public class FillFormat {
     float transparency;
-    int visible;
+    int visible = -1, type = 1, gradientColorType, gradientStyle, gradientVariant, pattern, presetGradientType, presetTexture, textureType;
+    float gradientDegree;
+    String textureName = "";
     float gradientAngle;
     int textureAlignment;
     int textureHorizontalScale;
@@ -28,39 +31,39 @@ public class FillFormat {
     }
 
     public int getGradientColorType() {
-        return 0;
+        return gradientColorType;
     }
 
     public float getGradientDegree() {
-        return 0f;
+        return gradientDegree;
     }
 
     public int getGradientStyle() {
-        return 0;
+        return gradientStyle;
     }
 
     public int getGradientVariant() {
-        return 0;
+        return gradientVariant;
     }
 
     public int getPattern() {
-        return 0;
+        return pattern;
     }
 
     public int getPresetGradientType() {
-        return 0;
+        return presetGradientType;
     }
 
     public int getPresetTexture() {
-        return 0;
+        return presetTexture;
     }
 
     public String getTextureName() {
-        return "";
+        return textureName;
     }
 
     public int getTextureType() {
-        return 0;
+        return textureType;
     }
 
     public float getTransparency() {
@@ -68,7 +71,7 @@ public class FillFormat {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public int getVisible() {
@@ -76,6 +79,7 @@ public class FillFormat {
     }
 
     public void solid() {
+        type = 1;
     }
 
     public float getGradientAngle() {
@@ -104,16 +108,31 @@ public class FillFormat {
         return textureTile;
     }
 
-    public void oneColorGradient(int arg0, int arg1, float arg2) {
+    public void oneColorGradient(int style, int variant, float degree) {
+        type = 3;
+        gradientColorType = 1;
+        gradientStyle = style;
+        gradientVariant = variant;
+        gradientDegree = degree;
     }
 
-    public void patterned(int arg) {
+    public void patterned(int value) {
+        type = 2;
+        pattern = value;
     }
 
-    public void presetGradient(int arg0, int arg1, int arg2) {
+    public void presetGradient(int style, int variant, int preset) {
+        type = 3;
+        gradientColorType = 3;
+        gradientStyle = style;
+        gradientVariant = variant;
+        presetGradientType = preset;
     }
 
-    public void presetTextured(int arg) {
+    public void presetTextured(int texture) {
+        type = 4;
+        textureType = 1;
+        presetTexture = texture;
     }
 
     public void setTransparency(float arg) {
@@ -124,13 +143,22 @@ public class FillFormat {
         visible = arg;
     }
 
-    public void twoColorGradient(int arg0, int arg1) {
+    public void twoColorGradient(int style, int variant) {
+        type = 3;
+        gradientColorType = 2;
+        gradientStyle = style;
+        gradientVariant = variant;
     }
 
-    public void userPicture(String arg) {
+    public void userPicture(String fileName) {
+        type = 6;
+        textureName = fileName;
     }
 
-    public void userTextured(String arg) {
+    public void userTextured(String fileName) {
+        type = 4;
+        textureType = 2;
+        textureName = fileName;
     }
 
     public void setGradientAngle(float arg) {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.LineFormat: plain state, no rendering.
+// Stand-in for the office engine's vba.word.LineFormat: a shape's outline (shown, 0.75 pt at first).
 package vba.word;
 
 public class LineFormat {
@@ -15,8 +15,8 @@ public class LineFormat {
     int pattern;
     int style;
     float transparency;
-    int visible;
-    float weight;
+    int visible = -1;
+    float weight = 0.75f;
 
     public ColorFormat getBackColor() {
         return backColor;
