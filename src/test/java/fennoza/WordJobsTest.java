@@ -336,6 +336,70 @@ class WordJobsTest {
     }
 
     @Test
+    void W13_fields() {
+        GlobalImpl global = word();
+        global.getApplication().setUserName("Ada");
+        IDocument doc = doc(global, "By: . Total: ");
+        norlatia.IField user = doc.getFields().Add(doc.Range(4, 4), 60, "", false);
+        assertEquals("By: Ada. Total: ", doc.getContent().getText());
+        norlatia.IField sum = doc.getFields().Add(doc.Range(16, 16), -1, "=2+3", false);
+        assertEquals("5", sum.getResult().getText());
+        global.getApplication().setUserName("Bo");
+        assertEquals(0, doc.getFields().Update());
+        assertEquals("By: Bo. Total: 5", doc.getContent().getText());
+        assertEquals("USERNAME", user.getCode().getText());
+        doc.getBookmarks().Add("total", doc.Range(15, 16));
+        assertTrue(doc.getBookmarks().Exists("total"));
+        assertEquals("5", doc.getBookmarks().Item("total").getRange().getText());
+        doc.getContent().InsertBefore("Sum. ");
+        assertEquals("5", doc.getBookmarks().Item("total").getRange().getText());
+        norlatia.IHyperlink link = doc.getHyperlinks().Add(doc.Range(0, 3), "http://example.org", "", "", "", "");
+        assertEquals("Sum", link.getTextToDisplay());
+        assertEquals(1, doc.getHyperlinks().getCount());
+        IRange end = doc.Range(doc.getContent().getEnd(), doc.getContent().getEnd());
+        norlatia.IFormField box = doc.getFormFields().Add(end, 71);
+        box.getCheckBox().setValue(true);
+        norlatia.IFormField list = doc.getFormFields().Add(end, 83);
+        list.getDropDown().getListEntries().Add("red", null);
+        list.getDropDown().getListEntries().Add("blue", null);
+        list.getDropDown().setValue(2);
+        norlatia.IFormField text = doc.getFormFields().Add(end, 70);
+        text.getTextInput().setDefault("name here");
+        assertEquals("1", box.getResult());
+        assertEquals("blue", list.getResult());
+        assertEquals("name here", text.getResult());
+        assertEquals("Dropdown1", doc.getFormFields().Item(2).getName());
+        doc.getVariables().Add("count", 3);
+        assertEquals("3", doc.getVariables().Item("count").getValue());
+    }
+
+    @Test
+    void W14_review() {
+        GlobalImpl global = word();
+        global.getApplication().setUserName("Ada");
+        IDocument doc = doc(global, "The old plan");
+        doc.getVersions().Save("first");
+        doc.setTrackRevisions(true);
+        doc.Range(4, 8).Delete(1, 1);
+        doc.Range(4, 4).InsertAfter("new ");
+        assertEquals("The new plan", doc.getContent().getText());
+        assertEquals(2, doc.getRevisions().getCount());
+        assertEquals("Ada", doc.getRevisions().Item(1).getAuthor());
+        doc.getRevisions().RejectAll();
+        assertEquals("The old plan", doc.getContent().getText());
+        doc.Range(0, 4).Delete(1, 1);
+        doc.getRevisions().AcceptAll();
+        assertEquals(0, doc.getRevisions().getCount());
+        assertEquals("old plan", doc.getContent().getText());
+        doc.getComments().Add(doc.Range(4, 8), "why?");
+        assertEquals(1, doc.getComments().getCount());
+        assertEquals("why?", doc.getComments().Item(1).getRange().getText());
+        assertEquals("Ada", doc.getComments().Item(1).getAuthor());
+        assertEquals("first", doc.getVersions().Item(1).getComment());
+        assertEquals("The old plan", doc.getVersions().Item(1).Open().getContent().getText());
+    }
+
+    @Test
     void faults_projectObjectsReachTheEngineUnwrapped() {
         GlobalImpl global = word();
         IDocument doc = doc(global, "one two");

@@ -100,16 +100,18 @@ public class Document {
         text.replace(start, end, s);
         int d = s.length() - (end - start);
         for (Range r : new ArrayList<>(spans)) {
-            r.start = shift(r.start, start, end, d);
-            r.end = Math.max(r.start, shift(r.end, start, end, d));
+            boolean collapsed = r.start == r.end;
+            r.start = shift(r.start, start, end, d, true);
+            r.end = collapsed ? r.start : Math.max(r.start, shift(r.end, start, end, d, false));
         }
         saved = false;
         if (trackRevisions && !inUndo)
             getRevisions().record(start, old, s);
     }
 
-    static int shift(int p, int start, int end, int d) {
-        return p >= end ? p + d : p > start ? start : p;
+    /** Text put in at a span's end stays outside it; at its start (or at a caret) it comes before it. */
+    static int shift(int p, int start, int end, int d, boolean isStart) {
+        return p > end || p == end && (isStart || start < end) ? p + d : p > start ? start : p;
     }
 
     void setText(String s) {

@@ -11,7 +11,7 @@ public class Variables {
     public Variable add(String name, Object value) {
         Variable v = new Variable();
         v.name = name;
-        v.value = value;
+        v.value = value == null ? "" : String.valueOf(value);
         v.owner = items;
         items.add(v);
         return v;
