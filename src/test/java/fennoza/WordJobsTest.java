@@ -400,6 +400,39 @@ class WordJobsTest {
     }
 
     @Test
+    void W15_references() {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Intro\rapples and pears\rSummary\r");
+        doc.getParagraphs().Item(1).getRange().setStyle("Heading 1");
+        doc.getParagraphs().Item(3).getRange().setStyle("Heading 2");
+        doc.getFootnotes().Add(doc.Range(12, 12), "", "second");
+        doc.getFootnotes().Add(doc.Range(6, 6), "", "first");
+        assertEquals("first", doc.getFootnotes().Item(1).getRange().getText());
+        assertEquals(12, doc.getFootnotes().Item(2).getReference().getStart());
+        doc.getEndnotes().Add(doc.Range(0, 0), "", "note");
+        assertEquals(1, doc.getEndnotes().getCount());
+        doc.getFields().Add(doc.Range(6, 6), 4, "\"pears\"", false);
+        doc.getFields().Add(doc.Range(6, 6), 4, "\"apples\"", false);
+        IRange end = doc.Range(doc.getContent().getEnd(), doc.getContent().getEnd());
+        doc.getIndexes().Add(end, 0, true, 0, 1, 0, 0, 0);
+        assertTrue(doc.getContent().getText().endsWith("apples\t1\rpears\t1\r"));
+        norlatia.ITableOfContents toc = doc.getTablesOfContents().Add(doc.Range(0, 0), true, 1, 3, false, "", true, true, "", false, false, false);
+        assertTrue(doc.getContent().getText().startsWith("Intro\t1\rSummary\t1\rIntro\r"));
+        doc.getParagraphs().Item(3).getRange().InsertBefore("New ");
+        toc.Update();
+        assertTrue(doc.getContent().getText().startsWith("New Intro\t1\rSummary\t1\rNew Intro\r"));
+        global.getCaptionLabels().Add("Chart");
+        assertEquals(4, global.getCaptionLabels().getCount());
+        global.getAutoCaptions().Item("Table").setAutoInsert(true);
+        assertTrue(global.getAutoCaptions().Item(1).getAutoInsert());
+        IRange sum = doc.getParagraphs().Item(5).getRange();
+        sum.InsertCaption("Chart", ": apples", "", 0, false);
+        sum.InsertCaption("Chart", ": pears", "", 1, false);
+        assertEquals("Chart 1: apples", doc.getParagraphs().Item(5).getRange().getText().trim());
+        assertEquals("Chart 2: pears", doc.getParagraphs().Item(7).getRange().getText().trim());
+    }
+
+    @Test
     void faults_projectObjectsReachTheEngineUnwrapped() {
         GlobalImpl global = word();
         IDocument doc = doc(global, "one two");

@@ -1,13 +1,14 @@
-// Stand-in for the office engine's vba.word.AutoCaption: plain state, no rendering.
+// Stand-in for the office engine's vba.word.AutoCaption: whether an object kind gets a caption, and with which label.
 package vba.word;
 
 public class AutoCaption {
+    java.util.List<AutoCaption> owner;
     boolean autoInsert;
     Object captionLabel;
     String name = "";
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {

@@ -1,10 +1,21 @@
-// Stand-in for the office engine's vba.word.AutoCaptions: plain state, no rendering.
+// Stand-in for the office engine's vba.word.AutoCaptions: the kinds of objects that can get a caption when inserted.
 package vba.word;
 
 public class AutoCaptions {
+    AutoCaptions() {
+        for (String n : new String[] { "Table", "Picture", "Equation" }) {
+            AutoCaption a = new AutoCaption();
+            a.name = n;
+            a.owner = items;
+            items.add(a);
+        }
+    }
+
     java.util.List<AutoCaption> items = new java.util.ArrayList<>();
 
     public void cancelAutoInsert() {
+        for (AutoCaption a : items)
+            a.autoInsert = false;
     }
 
     public int getCount() {

@@ -1,8 +1,9 @@
-// Stand-in for the office engine's vba.word.CaptionLabel: plain state, no rendering.
+// Stand-in for the office engine's vba.word.CaptionLabel: a caption label and its numbering settings.
 package vba.word;
 
 public class CaptionLabel {
-    java.util.List<?> owner;
+    java.util.List<CaptionLabel> owner;
+    boolean builtIn;
     int chapterStyleLevel;
     boolean includeChapterNumber;
     int numberStyle;
@@ -11,7 +12,7 @@ public class CaptionLabel {
     String name = "";
 
     public boolean builtIn() {
-        return false;
+        return builtIn;
     }
 
     public int getChapterStyleLevel() {
@@ -19,12 +20,12 @@ public class CaptionLabel {
     }
 
     public void delete() {
-        if (owner != null)
+        if (!builtIn)
             owner.remove(this);
     }
 
     public int getID() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public boolean isIncludeChapterNumber() {

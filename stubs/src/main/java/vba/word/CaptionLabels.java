@@ -1,17 +1,23 @@
-// Stand-in for the office engine's vba.word.CaptionLabels: plain state, no rendering.
+// Stand-in for the office engine's vba.word.CaptionLabels: the caption labels, the built-in ones first.
 package vba.word;
 
 public class CaptionLabels {
     java.util.List<CaptionLabel> items = new java.util.ArrayList<>();
-    int added;
+    CaptionLabels() {
+        for (String n : new String[] { "Figure", "Table", "Equation" })
+            add(n).builtIn = true;
+    }
 
     public int getCount() {
         return items.size();
     }
 
-    public CaptionLabel add(String arg) {
-        CaptionLabel e = new CaptionLabel();
-        e.name = "CaptionLabel" + (++added);
+    public CaptionLabel add(String name) {
+        CaptionLabel e = item(name);
+        if (e != null)
+            return e;
+        e = new CaptionLabel();
+        e.name = name;
         e.owner = items;
         items.add(e);
         return e;

@@ -120,7 +120,7 @@ public class Document {
         inUndo = false;
     }
 
-    /** The paragraphs: spans ending after each '\r', then the rest; kept objects follow their start. */
+    /** The paragraphs: spans ending after each '\r', then the rest; a kept paragraph is known by its end (or start). */
     List<Paragraph> paragraphs() {
         List<Paragraph> list = new ArrayList<>();
         int s = 0, n = length();
@@ -129,10 +129,11 @@ public class Document {
             e = e < 0 ? n : e + 1;
             Paragraph p = null;
             for (Paragraph q : paragraphCache)
-                if (q.range.start == s && !list.contains(q))
+                if (!list.contains(q) && (q.range.end == e || q.range.start == s && p == null))
                     p = q;
             if (p == null)
                 p = new Paragraph(span(s, e));
+            p.range.start = s;
             p.range.end = e;
             list.add(p);
             if (e == s)

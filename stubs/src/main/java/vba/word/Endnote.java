@@ -1,29 +1,24 @@
-// Stand-in for the office engine's vba.word.Endnote: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Endnote: a note's text and its reference place.
 package vba.word;
 
 public class Endnote {
-    java.util.List<?> owner;
-    Range range;
-    Range reference;
+    java.util.List<Endnote> owner;
+    Range range = new Range(), reference;
+    String mark = "";
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Range getReference() {
-        if (reference == null)
-            reference = new Range();
         return reference;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.Endnotes: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Endnotes: notes in the order of their references, each text a story of its own.
 package vba.word;
 
 public class Endnotes {
@@ -64,17 +64,20 @@ public class Endnotes {
     public void swapWithFootnotes() {
     }
 
-    public Endnote add(Object arg0, String arg1, String arg2) {
-        Endnote e = new Endnote();
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Endnote add(Object at, String mark, String text) {
+        return add((Range) at, mark, text);
     }
 
-    public Endnote add(Range arg0, String arg1, String arg2) {
+    public Endnote add(Range at, String mark, String text) {
         Endnote e = new Endnote();
+        e.reference = at.document.span(at.end, at.end);
+        e.range.setText(text == null ? "" : text);
+        e.mark = mark == null ? "" : mark;
         e.owner = items;
-        items.add(e);
+        int i = 0;
+        while (i < items.size() && items.get(i).reference.start <= at.end)
+            i++;
+        items.add(i, e);
         return e;
     }
 

@@ -1,29 +1,24 @@
-// Stand-in for the office engine's vba.word.Footnote: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Footnote: a note's text and its reference place.
 package vba.word;
 
 public class Footnote {
-    java.util.List<?> owner;
-    Range range;
-    Range reference;
+    java.util.List<Footnote> owner;
+    Range range = new Range(), reference;
+    String mark = "";
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Range getReference() {
-        if (reference == null)
-            reference = new Range();
         return reference;
     }
 }

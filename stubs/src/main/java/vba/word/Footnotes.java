@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.Footnotes: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Footnotes: notes in the order of their references, each text a story of its own.
 package vba.word;
 
 public class Footnotes {
@@ -31,10 +31,16 @@ public class Footnotes {
         return startingNumber;
     }
 
-    public Footnote add(Range arg0, String arg1, String arg2) {
+    public Footnote add(Range at, String mark, String text) {
         Footnote e = new Footnote();
+        e.reference = at.document.span(at.end, at.end);
+        e.range.setText(text == null ? "" : text);
+        e.mark = mark == null ? "" : mark;
         e.owner = items;
-        items.add(e);
+        int i = 0;
+        while (i < items.size() && items.get(i).reference.start <= at.end)
+            i++;
+        items.add(i, e);
         return e;
     }
 

@@ -33,7 +33,7 @@ public class Paragraph extends ParagraphFormat {
     }
 
     public Range getRange() {
-        return range;
+        return range.getDuplicate();
     }
 
     public void indent() {

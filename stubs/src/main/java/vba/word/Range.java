@@ -182,13 +182,14 @@ public class Range {
     /** A caption paragraph "Label N title" above (0) or below (1) the range, numbered after the captions of that label before it. */
     public void insertCaption(Object label, Object title, Object titleAutoText, Object position, Object excludeLabel) {
         String l = String.valueOf(label);
+        boolean below = position instanceof Number && ((Number) position).intValue() == 1;
         int number = 1;
         for (Paragraph p : document.paragraphs())
-            if (p.range.end <= start && p.range.getText().startsWith(l + " "))
+            if (p.range.end <= (below ? end : start) && p.range.getText().startsWith(l + " "))
                 number++;
         String caption = (Boolean.TRUE.equals(excludeLabel) ? "" : l + " ") + number + (title == null ? "" : String.valueOf(title));
-        if (position instanceof Number && ((Number) position).intValue() == 1)
-            insertAfter("\r" + caption);
+        if (below)
+            insertAfter(getText().endsWith("\r") ? caption + "\r" : "\r" + caption);
         else
             insertBefore(caption + "\r");
     }
