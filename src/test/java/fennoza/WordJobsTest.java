@@ -433,6 +433,48 @@ class WordJobsTest {
     }
 
     @Test
+    void W16_mailMerge() throws Exception {
+        GlobalImpl global = word();
+        IDocument doc = doc(global, "Dear , from ");
+        doc.getFields().Add(doc.Range(5, 5), 59, "Name", false);
+        doc.getFields().Add(doc.Range(doc.getContent().getEnd(), doc.getContent().getEnd()), 59, "City", false);
+        assertEquals("Dear \u00abName\u00bb, from \u00abCity\u00bb", doc.getContent().getText());
+        Path data = dir.resolve("people.csv");
+        Files.writeString(data, "Name,City\nAda,Paris\n");
+        doc.getMailMerge().OpenDataSource(data.toString(), 0, false, true, false, false, "", "", false, "", "", "", "", "", false, 0);
+        vba.word.MailMerge merge = ((DocumentImpl) doc).getDocument().getMailMerge();
+        assertEquals(data.toString(), merge.dataSource);
+        assertEquals(java.util.List.of("Name", "City"), merge.dataFields);
+        norlatia.IMailMergeFields fields = doc.getMailMerge().getFields();
+        assertEquals(2, fields.getCount());
+        assertEquals("MERGEFIELD City", fields.Item(2).getCode().getText());
+    }
+
+    @Test
+    void W17_windows() {
+        GlobalImpl global = word();
+        IApplication app = global.getApplication();
+        IDocument doc = global.getDocuments().Add();
+        assertEquals(1, app.getWindows().getCount());
+        assertEquals(doc.getName(), app.getActiveWindow().getCaption());
+        norlatia.IWindow second = app.NewWindow();
+        assertEquals(2, app.getWindows().getCount());
+        assertEquals(doc.getName() + ":2", second.getCaption());
+        assertEquals(2, app.getActiveWindow().getWindowNumber());
+        second.getPanes().Add(40);
+        assertEquals(2, second.getPanes().getCount());
+        assertTrue(second.getSplit());
+        second.getView().getZoom().setPercentage(150);
+        assertEquals(150, app.getActiveWindow().getView().getZoom().getPercentage());
+        assertEquals(100, app.getWindows().Item(1).getView().getZoom().getPercentage());
+        second.Close(0, false);
+        assertEquals(1, app.getWindows().getCount());
+        assertEquals(1, global.getDocuments().getCount());
+        app.getWindows().Item(1).Close(0, false);
+        assertEquals(0, global.getDocuments().getCount());
+    }
+
+    @Test
     void faults_projectObjectsReachTheEngineUnwrapped() {
         GlobalImpl global = word();
         IDocument doc = doc(global, "one two");

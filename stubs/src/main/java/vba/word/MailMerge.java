@@ -5,8 +5,9 @@ package vba.word;
 public class MailMerge {
     Document document;
     int viewMailMergeFieldCodes;
-    String dataSource = "";
-    java.util.List<String> dataFields = new java.util.ArrayList<>();
+    /** The data source opened and the field names read from it. */
+    public String dataSource = "";
+    public java.util.List<String> dataFields = new java.util.ArrayList<>();
 
     MailMerge(Document document) {
         this.document = document;

@@ -120,8 +120,10 @@ public class Window {
 
     public void activate() {
         document.activeWindow = this;
-        document.activate();
-        document.fire("activate");
+        if (document.application.getActiveDocument() == document)
+            document.fire("activate");
+        else
+            document.activate();
     }
 
     public Window newWindow() {
