@@ -475,6 +475,47 @@ class WordJobsTest {
     }
 
     @Test
+    void W18_services() throws Exception {
+        GlobalImpl global = word();
+        IApplication app = global.getApplication();
+        IDocument doc = doc(global, "teh end");
+        app.getOptions().setSaveInterval(7);
+        assertEquals(7, global.getOptions().getSaveInterval());
+        app.getAutoCorrect().getEntries().Add("teh", "the");
+        app.getAutoCorrect().getEntries().Item("teh").Apply(doc.Range(0, 3));
+        assertEquals("the end", doc.getContent().getText());
+        norlatia.IAutoTextEntries autoText = app.getNormalTemplate().getAutoTextEntries();
+        autoText.Add("sig", doc.Range(4, 7));
+        autoText.Item("sig").Insert(doc.Range(0, 0), false);
+        assertEquals("endthe end", doc.getContent().getText());
+        assertEquals(1, app.getTemplates().getCount());
+        assertEquals(7, app.getDialogs().Item(7).getType());
+        app.getDialogs().Item(7).Show(0);
+        assertEquals(1, ((vba.word.Application) ((DocumentImpl) doc).getDocument().getParent()).getDialogs().item(7).shown);
+        int key = app.BuildKeyCode(84, 512, 0, 0);
+        app.getKeyBindings().Add(1, "Tidy", key, 0, "");
+        assertEquals("Tidy", app.getKeyBindings().Key(key, 0).getCommand());
+        assertEquals(1, app.getKeyBindings().getCount());
+        saveAs(doc, dir.resolve("a.txt"));
+        saveAs(doc, dir.resolve("b.txt"));
+        assertEquals("b.txt", app.getRecentFiles().Item(1).getName());
+        assertEquals(2, app.getRecentFiles().getCount());
+        assertEquals(java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames().length, app.getFontNames().getCount());
+        app.getTaskPanes().Item(3).setVisible(true);
+        assertTrue(app.getTaskPanes().Item(3).getVisible());
+        assertEquals(System.getProperty("os.name"), app.getSystem().getOperatingSystem());
+    }
+
+    @Test
+    void W21_macros() {
+        GlobalImpl global = word();
+        IDocument doc = global.getDocuments().Add();
+        global.getApplication().Run("Project.Module1.Tidy", 4096L);
+        Object[] run = ((vba.word.Application) ((DocumentImpl) doc).getDocument().getParent()).lastRun;
+        assertArrayEquals(new Object[] { "Project.Module1.Tidy", 4096L }, run);
+    }
+
+    @Test
     void faults_projectObjectsReachTheEngineUnwrapped() {
         GlobalImpl global = word();
         IDocument doc = doc(global, "one two");

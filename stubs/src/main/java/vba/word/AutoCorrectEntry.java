@@ -1,18 +1,16 @@
-// Stand-in for the office engine's vba.word.AutoCorrectEntry: plain state, no rendering.
+// Stand-in for the office engine's vba.word.AutoCorrectEntry: applying it puts its value in place of the range.
 package vba.word;
 
 public class AutoCorrectEntry {
-    java.util.List<?> owner;
-    String name = "";
-    String value = "";
+    java.util.List<AutoCorrectEntry> owner;
+    String name = "", value = "";
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getName() {
@@ -23,14 +21,15 @@ public class AutoCorrectEntry {
         return value;
     }
 
-    public void apply(Range arg) {
+    public void apply(Range where) {
+        where.replace(value);
     }
 
-    public void setName(String arg) {
-        name = arg;
+    public void setName(String value) {
+        name = value;
     }
 
-    public void setValue(String arg) {
-        value = arg;
+    public void setValue(String v) {
+        value = v;
     }
 }

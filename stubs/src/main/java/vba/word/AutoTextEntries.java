@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.AutoTextEntries: plain state, no rendering.
+// Stand-in for the office engine's vba.word.AutoTextEntries: a template's named pieces of text.
 package vba.word;
 
 public class AutoTextEntries {
@@ -8,18 +8,25 @@ public class AutoTextEntries {
         return items.size();
     }
 
-    public AutoTextEntry Add(String arg0, Range arg1) {
+    /** Keeps the range's text under the name (replacing an entry of that name). */
+    public AutoTextEntry Add(String name, Range from) {
+        items.remove(item(name));
         AutoTextEntry e = new AutoTextEntry();
+        e.name = name;
+        e.value = from.getText();
         e.owner = items;
         items.add(e);
         return e;
     }
 
-    public AutoTextEntry item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
+    public AutoTextEntry item(Object index) {
+        if (index instanceof Number) {
+            int i = ((Number) index).intValue();
             return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
         }
+        for (AutoTextEntry e : items)
+            if (e.name.equalsIgnoreCase(String.valueOf(index)))
+                return e;
         return null;
     }
 }

@@ -1,28 +1,29 @@
-// Stand-in for the office engine's vba.word.AutoTextEntry: plain state, no rendering.
+// Stand-in for the office engine's vba.word.AutoTextEntry: inserting it puts its text in place of the range.
 package vba.word;
 
 public class AutoTextEntry {
-    java.util.List<?> owner;
-    String value = "";
+    java.util.List<AutoTextEntry> owner;
+    String name = "", value = "";
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        owner.remove(this);
     }
 
     public int getIndex() {
-        return 0;
+        return owner.indexOf(this) + 1;
     }
 
     public String getValue() {
         return value;
     }
 
-    public Range Insert(Range arg0, boolean arg1) {
-        return new Range();
+    public Range Insert(Range where, boolean richText) {
+        Range r = where.getDuplicate();
+        r.replace(value);
+        return r;
     }
 
-    public void setValue(String arg) {
-        value = arg;
+    public void setValue(String v) {
+        value = v;
     }
 }

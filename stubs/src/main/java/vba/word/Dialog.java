@@ -1,36 +1,46 @@
-// Stand-in for the office engine's vba.word.Dialog: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Dialog: showing a dialog to a person is not rebuilt; it counts the requests
+// and returns 0 (closed without a choice).
 package vba.word;
 
 public class Dialog {
-    Object defaultTab;
+    int type, defaultTab;
+    /** How often it was shown (show or display) and executed. */
+    public int shown, executed;
+
+    Dialog(int type) {
+        this.type = type;
+    }
 
     public String getCommandName() {
-        return "";
+        return "Dialog" + type;
     }
 
     public String getDefaultTab() {
-        return defaultTab == null ? "" : String.valueOf(defaultTab);
+        return String.valueOf(defaultTab);
     }
 
     public void execute() {
+        executed++;
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public void update() {
     }
 
-    public void setDefaultTab(int arg) {
-        defaultTab = arg;
+    public void setDefaultTab(int tab) {
+        defaultTab = tab;
     }
 
-    public int display(int arg) {
+    public int display(int timeOut) {
+        shown++;
         return 0;
     }
 
-    public int show(int arg) {
+    public int show(int timeOut) {
+        shown++;
         return 0;
     }
 

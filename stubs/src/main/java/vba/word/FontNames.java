@@ -1,14 +1,14 @@
-// Stand-in for the office engine's vba.word.FontNames: plain state, no rendering.
+// Stand-in for the office engine's vba.word.FontNames: the font families this machine has.
 package vba.word;
 
 public class FontNames {
-    java.util.List<Object> items = new java.util.ArrayList<>();
+    String[] items = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames();
 
     public int getCount() {
-        return items.size();
+        return items.length;
     }
 
-    public String item(int arg) {
-        return arg >= 1 && arg <= items.size() ? (String) items.get(arg - 1) : null;
+    public String item(int index) {
+        return index >= 1 && index <= items.length ? items[index - 1] : null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.System: plain state, no rendering.
+// Stand-in for the office engine's vba.word.System: facts of the machine it runs on.
 package vba.word;
 
 public class System {
@@ -12,31 +12,40 @@ public class System {
         return cursor;
     }
 
+    /** Free bytes on the working directory's disk (at most Integer.MAX_VALUE). */
     public int getFreeDiskSpace() {
-        return 0;
+        return (int) Math.min(Integer.MAX_VALUE, new java.io.File(".").getUsableSpace());
     }
 
     public int getHorizontalResolution() {
-        return 0;
+        return screen().width;
+    }
+
+    java.awt.Dimension screen() {
+        try {
+            return java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+        } catch (java.awt.HeadlessException e) {
+            return new java.awt.Dimension();
+        }
     }
 
     public String getOperatingSystem() {
-        return "";
+        return java.lang.System.getProperty("os.name");
     }
 
     public String getProcessorType() {
-        return "";
+        return java.lang.System.getProperty("os.arch");
     }
 
     public String getVersion() {
-        return "";
+        return java.lang.System.getProperty("os.version");
     }
 
     public int getVerticalResolution() {
-        return 0;
+        return screen().height;
     }
 
-    public void setCursor(int arg) {
-        cursor = arg;
+    public void setCursor(int value) {
+        cursor = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.word.TaskPane: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TaskPane: whether a task pane shows.
 package vba.word;
 
 public class TaskPane {

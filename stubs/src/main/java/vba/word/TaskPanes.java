@@ -1,14 +1,14 @@
-// Stand-in for the office engine's vba.word.TaskPanes: plain state, no rendering.
+// Stand-in for the office engine's vba.word.TaskPanes: the task panes by type, each made on first use and kept.
 package vba.word;
 
 public class TaskPanes {
-    java.util.List<TaskPane> items = new java.util.ArrayList<>();
+    java.util.Map<Integer, TaskPane> items = new java.util.TreeMap<>();
 
     public int getCount() {
         return items.size();
     }
 
-    public TaskPane item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public TaskPane item(int type) {
+        return items.computeIfAbsent(type, t -> new TaskPane());
     }
 }
