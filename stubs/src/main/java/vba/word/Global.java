@@ -1,18 +1,21 @@
-// Stand-in for the office engine's vba.word.Global: plain state, no rendering.
+// Stand-in for the office engine's vba.word.Global: the application as the host starts it; keeps what the host tells it.
 package vba.word;
 
 public class Global extends Application {
-    boolean windowTabVisible;
+    boolean windowTabVisible = true;
     String name = "";
+    int globalInfo, applicationPointer;
 
     public String getName() {
         return name;
     }
 
-    public void setWindowTabVisible(boolean arg) {
-        windowTabVisible = arg;
+    public void setWindowTabVisible(boolean visible) {
+        windowTabVisible = visible;
     }
 
-    public void setGlobalInfo(int arg0, int arg1) {
+    public void setGlobalInfo(int info, int application) {
+        globalInfo = info;
+        applicationPointer = application;
     }
 }
