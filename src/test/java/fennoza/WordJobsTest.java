@@ -6,10 +6,15 @@ import java.awt.Frame;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import comhost.ComHost;
 import norlatia.IApplication;
 import norlatia.IDocument;
 import norlatia.IDocuments;
@@ -17,6 +22,11 @@ import norlatia.IRange;
 import norlatia.ISelection;
 
 class WordJobsTest {
+    @BeforeAll
+    static void loadNativeHost() {
+        ComHost.loadNative();
+    }
+
     @TempDir
     Path dir;
 
@@ -564,5 +574,61 @@ class WordJobsTest {
         assertTrue(docs.CanCheckOut(file.toString()));
         docs.CheckOut(file.toString());
         assertFalse(docs.CanCheckOut(file.toString()));
+    }
+
+    private static List<String> since(int mark) {
+        List<String> all = ComHost.notifications();
+        return all.subList(mark, all.size());
+    }
+
+    @Test
+    void W19_oleAndHandles() {
+        GlobalImpl global = new GlobalImpl();
+        global.createOleDocument(19, 0, 0, 400, 300);
+        assertFalse(global.getApplication().getCommandBars().Item("Drawing").getVisible());
+        IDocument doc = global.getDocuments().Add();
+        int mark = ComHost.notifications().size();
+        int handle = GlobalImpl.createInstance(1, 3, 4, ((DocumentImpl) doc).getDocument());
+        assertTrue(handle > 0);
+        assertEquals(-1, GlobalImpl.createInstance(2, 3, 4, doc));
+        GlobalImpl.release(handle);
+        assertTrue(ApplicationImpl.QueryOLECMD(4, 6));
+        ApplicationImpl.OLEExec(4, 6);
+        assertEquals(List.of("CreateNativeHandle(1, " + doc.getName() + ")", "ReleaseNativeHandle(" + handle + ")",
+                "QueryWordOLECMD(6)", "WordOLEExec(6)"), since(mark));
+    }
+
+    @Test
+    void W20_events() throws Exception {
+        GlobalImpl global = word();
+        IApplication app = global.getApplication();
+        app.InitApplicationListener(21, 8, 0);
+        Path file = dir.resolve("note.txt");
+        Files.write(file, "hi".getBytes(StandardCharsets.UTF_8));
+        int mark = ComHost.notifications().size();
+        IDocument[] docs = new IDocument[2];
+        SwingUtilities.invokeAndWait(() -> {
+            docs[0] = global.getDocuments().Add();
+            docs[0].InitDocumentListener(22, 9, 0);
+            docs[1] = global.getDocuments().Open(file.toString(), false, false, false, "", "", false, "", "", 0, 0, true, false, 0, false, false);
+            ApplicationImpl.isCancel = true;
+            docs[1].Save();
+            ApplicationImpl.isCancel = true;
+            docs[0].Close(0, 0, false);
+        });
+        String name = docs[0].getName();
+        List<String> seen = since(mark);
+        assertTrue(seen.containsAll(List.of("NotifyNewDocument(21, " + name + ")", "NotifyDocumentOpen(21, note.txt)",
+                "NotifyDocumentBeforeSave(21, note.txt)", "NotifyDocumentBeforeClose(21, " + name + ")",
+                "NotifyWindowActivate(21, note.txt, note.txt)")), seen.toString());
+        assertEquals(2, global.getDocuments().getCount());
+        assertEquals("hi", Files.readString(file));
+
+        app.removeApplicationListener(8);
+        docs[0].removeDocumentListener(9);
+        mark = ComHost.notifications().size();
+        SwingUtilities.invokeAndWait(() -> docs[0].Close(0, 0, false));
+        assertEquals(List.of(), since(mark));
+        assertEquals(1, global.getDocuments().getCount());
     }
 }

@@ -38,12 +38,16 @@ public class ComHost {
             System.out.println(line);
     }
 
+    /** An argument's name: what its getName() or, for a window, getCaption() gives, else its text. */
     private static String nameOf(Object arg) {
-        try {
-            return String.valueOf(arg.getClass().getMethod("getName").invoke(arg));
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return String.valueOf(arg);
+        for (String getter : new String[] { "getName", "getCaption" }) {
+            try {
+                return String.valueOf(arg.getClass().getMethod(getter).invoke(arg));
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                // try the next getter
+            }
         }
+        return String.valueOf(arg);
     }
 
     /** The notifications recorded so far, oldest first. */
