@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.Application: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Application: settings as plain state, the open workbooks, the active workbook, window and sheet, and the application listeners.
 package vba.excel;
 
 import vba.office.AbstractApplication;
@@ -6,6 +6,7 @@ import vba.office.Assistant;
 import vba.office.COMAddIns;
 import vba.office.LanguageSettings;
 import vba.office.NewFile;
+import vba.excel.event.ApplicationListener;
 
 public class Application extends AbstractApplication {
     String userName = "";
@@ -56,30 +57,18 @@ public class Application extends AbstractApplication {
     boolean userControl;
     boolean saveFromStream;
     boolean copyObjectsWithCells;
-    Worksheet activeSheet;
-    AddIns addIns;
-    Window activeWindow;
+        AddIns addIns;
     Workbook activeWorkbook;
-    Range activeCell;
     Workbooks workbooks;
     Dialogs dialogs;
-    Sheets sheets;
     COMAddIns comAddIns;
-    Range columns;
     NewFile newWorkbook;
     RecentFiles recentFiles;
-    Sheets worksheets;
-    Range rows;
-    Range cells;
     Windows windows;
     AutoCorrect autoCorrect;
     AutoRecover autoRecover;
-    Sheets charts;
-    Names names;
-    Workbook thisWorkbook;
     UsedObjects usedObjects;
     Watches watches;
-    Chart activeChart;
     ODBCErrors odbcErrors;
     OLEDBErrors oledbErrors;
     ErrorCheckingOptions errorCheckingOptions;
@@ -88,11 +77,16 @@ public class Application extends AbstractApplication {
     Assistant assistant;
     LanguageSettings languageSettings;
     MenuBars menuBars;
+    java.util.List<ApplicationListener> listeners = new java.util.ArrayList<>();
+    java.util.List<String[]> customLists = new java.util.ArrayList<>();
+    java.util.Set<Integer> disabledActions = new java.util.HashSet<>();
+    java.util.Map<String, Object> onTime = new java.util.HashMap<>(), onKey = new java.util.HashMap<>();
+    Range clipboard;
+    boolean cutSource, quitted;
+    String lastRun, followed;
 
     public Worksheet getActiveSheet() {
-        if (activeSheet == null)
-            activeSheet = new Worksheet();
-        return activeSheet;
+        return activeWorkbook == null ? null : activeWorkbook.activeWorksheet();
     }
 
     public AddIns getAddIns() {
@@ -102,21 +96,15 @@ public class Application extends AbstractApplication {
     }
 
     public Window getActiveWindow() {
-        if (activeWindow == null)
-            activeWindow = new Window();
-        return activeWindow;
+        return activeWorkbook == null ? null : activeWorkbook.window();
     }
 
     public Workbook getActiveWorkbook() {
-        if (activeWorkbook == null)
-            activeWorkbook = new Workbook();
         return activeWorkbook;
     }
 
     public Range getActiveCell() {
-        if (activeCell == null)
-            activeCell = new Range();
-        return activeCell;
+        return activeWorkbook == null ? null : activeWorkbook.window().getActiveCell();
     }
 
     public String getUserName() {
@@ -125,7 +113,7 @@ public class Application extends AbstractApplication {
 
     public Workbooks getWorkbooks() {
         if (workbooks == null)
-            workbooks = new Workbooks();
+            workbooks = new Workbooks(this);
         return workbooks;
     }
 
@@ -136,12 +124,14 @@ public class Application extends AbstractApplication {
     }
 
     public Sheets getSheets() {
-        if (sheets == null)
-            sheets = new Sheets();
-        return sheets;
+        return activeWorkbook == null ? null : activeWorkbook.getSheets();
     }
 
+    /** Leaves the application: it is no longer visible and its workbooks are closed. */
     public void quit() {
+        getWorkbooks().close();
+        visible = false;
+        quitted = true;
     }
 
     public boolean isCellDragAndDrop() {
@@ -175,9 +165,7 @@ public class Application extends AbstractApplication {
     }
 
     public Range getColumns() {
-        if (columns == null)
-            columns = new Range();
-        return columns;
+        return getActiveSheet() == null ? null : getActiveSheet().getColumns();
     }
 
     public String getDefaultFilePath() {
@@ -232,7 +220,7 @@ public class Application extends AbstractApplication {
 
     public RecentFiles getRecentFiles() {
         if (recentFiles == null)
-            recentFiles = new RecentFiles();
+            recentFiles = new RecentFiles(this);
         return recentFiles;
     }
 
@@ -249,18 +237,15 @@ public class Application extends AbstractApplication {
     }
 
     public Sheets getWorksheets() {
-        if (worksheets == null)
-            worksheets = new Sheets();
-        return worksheets;
+        return getSheets();
     }
 
     public Range getRows() {
-        if (rows == null)
-            rows = new Range();
-        return rows;
+        return getActiveSheet() == null ? null : getActiveSheet().getRows();
     }
 
     public void calculateFull() {
+        calculate();
     }
 
     public int getCalculation() {
@@ -268,9 +253,7 @@ public class Application extends AbstractApplication {
     }
 
     public Range getCells() {
-        if (cells == null)
-            cells = new Range();
-        return cells;
+        return getActiveSheet() == null ? null : getActiveSheet().getCells();
     }
 
     public boolean isDisplayClipboardWindow() {
@@ -287,7 +270,7 @@ public class Application extends AbstractApplication {
 
     public Windows getWindows() {
         if (windows == null)
-            windows = new Windows();
+            windows = new Windows(this);
         return windows;
     }
 
@@ -296,6 +279,7 @@ public class Application extends AbstractApplication {
     }
 
     public void calculateFullRebuild() {
+        calculate();
     }
 
     public boolean findFile() {
@@ -327,9 +311,7 @@ public class Application extends AbstractApplication {
     }
 
     public Sheets getCharts() {
-        if (charts == null)
-            charts = new Sheets();
-        return charts;
+        return activeWorkbook == null ? null : activeWorkbook.getCharts();
     }
 
     public int getDefaultSaveFormat() {
@@ -341,9 +323,7 @@ public class Application extends AbstractApplication {
     }
 
     public Names getNames() {
-        if (names == null)
-            names = new Names();
-        return names;
+        return activeWorkbook == null ? null : activeWorkbook.getNames();
     }
 
     public int getSheetsInNewWorkbook() {
@@ -363,17 +343,15 @@ public class Application extends AbstractApplication {
     }
 
     public String getOperatingSystem() {
-        return "";
+        return System.getProperty("os.name");
     }
 
     public String getPathSeparator() {
-        return "";
+        return java.io.File.separator;
     }
 
     public Workbook getThisWorkbook() {
-        if (thisWorkbook == null)
-            thisWorkbook = new Workbook();
-        return thisWorkbook;
+        return activeWorkbook;
     }
 
     public UsedObjects getUsedObjects() {
@@ -389,9 +367,7 @@ public class Application extends AbstractApplication {
     }
 
     public Chart getActiveChart() {
-        if (activeChart == null)
-            activeChart = new Chart();
-        return activeChart;
+        return activeWorkbook == null ? null : activeWorkbook.getActiveChart();
     }
 
     public String getAltStartupPath() {
@@ -460,7 +436,11 @@ public class Application extends AbstractApplication {
         return worksheetFunction;
     }
 
+    /** Evaluates every formula of every open workbook. */
     public void calculate() {
+        for (Workbook b : getWorkbooks().items)
+            for (Worksheet w : b.sheets())
+                w.calculate();
     }
 
     public String getActivePrinter() {
@@ -486,7 +466,7 @@ public class Application extends AbstractApplication {
     }
 
     public int getCustomListCount() {
-        return 0;
+        return customLists.size();
     }
 
     public int getCutCopyMode() {
@@ -589,19 +569,30 @@ public class Application extends AbstractApplication {
         visible = arg;
     }
 
-    public double centimetersToPoints(double arg) {
-        return 0d;
+    public double centimetersToPoints(double centimeters) {
+        return centimeters * 72 / 2.54;
     }
 
-    public String getSaveAsFilename(String arg0, String arg1, int arg2, String arg3, String arg4) {
-        return "";
+    /** With nobody to pick, the initial name is taken, else what the save-as file dialog holds ("" when nothing). */
+    public String getSaveAsFilename(String initialFileName, String fileFilter, int filterIndex, String title, String buttonText) {
+        if (initialFileName != null && !initialFileName.isEmpty())
+            return initialFileName;
+        vba.office.FileDialog d = getFileDialog(2);
+        return d.show() == -1 ? d.getItem() : "";
     }
 
-    public void goto1(Range arg0, boolean arg1) {
+    public void goto1(Range reference, boolean scroll) {
+        reference.worksheet.activate();
+        reference.select();
+        reference.worksheet.book.window().activeCell = reference.at(reference.r1(), reference.c1(), reference.r1(), reference.c1());
+        if (scroll) {
+            reference.worksheet.book.window().scrollRow = reference.r1() + 1;
+            reference.worksheet.book.window().scrollColumn = reference.c1() + 1;
+        }
     }
 
-    public double inchesToPoints(double arg) {
-        return 0d;
+    public double inchesToPoints(double inches) {
+        return inches * 72;
     }
 
     public void setDisplayRecentFiles(boolean arg) {
@@ -684,8 +675,14 @@ public class Application extends AbstractApplication {
         windowState = arg;
     }
 
-    public String convertFormula(String arg0, int arg1, int arg2, int arg3, Range arg4) {
-        return "";
+    /** Converts the references of a formula between A1 (1) and R1C1 (-4150) styles, relative to the given cell (or A1); toAbsolute 1 makes them absolute, 4 relative. */
+    public String convertFormula(String formula, int fromStyle, int toStyle, int toAbsolute, Range relativeTo) {
+        int r = relativeTo == null ? 0 : relativeTo.r1(), c = relativeTo == null ? 0 : relativeTo.c1(), force = toAbsolute == 1 || toAbsolute == 4 ? toAbsolute : 0;
+        boolean eq = formula.startsWith("=");
+        String f = eq ? formula : "=" + formula;
+        String a1 = fromStyle == -4150 ? Range.fromR1C1(f, r, c) : f;
+        String out = toStyle == -4150 ? Range.toR1C1(a1, r, c, force) : force == 0 ? a1 : Range.fromR1C1(Range.toR1C1(a1, r, c, force), r, c);
+        return eq ? out : out.substring(1);
     }
 
     public void setAlertBeforeOverwriting(boolean arg) {
@@ -708,23 +705,36 @@ public class Application extends AbstractApplication {
         defaultSheetDirection = arg;
     }
 
-    public void Run(String arg0, int arg1) {
+    /** The macro interpreter is not rebuilt: the macro asked for is recorded. */
+    public void Run(String macroName, int argument) {
+        lastRun = macroName;
     }
 
     public void setSheetsInNewWorkbook(int arg) {
         sheetsInNewWorkbook = arg;
     }
 
-    public void setActionEanbled(int arg0, boolean arg1) {
+    public void setActionEanbled(int action, boolean enabled) {
+        if (enabled)
+            disabledActions.remove(action);
+        else
+            disabledActions.add(action);
     }
 
-    public void addApplicationListener(Object arg) {
+    public void addApplicationListener(ApplicationListener listener) {
+        listeners.add(listener);
     }
 
-    public void removeApplicationListener(Object arg) {
+    public void removeApplicationListener(ApplicationListener listener) {
+        listeners.remove(listener);
     }
 
-    public void onTime(Object arg0, String arg1, Object arg2, boolean arg3) {
+    /** Records the procedure to run at the time asked (Schedule false removes it). */
+    public void onTime(Object earliestTime, String procedure, Object latestTime, boolean schedule) {
+        if (schedule)
+            onTime.put(procedure, earliestTime);
+        else
+            onTime.remove(procedure);
     }
 
     public void setAltStartupPath(String arg) {
@@ -751,18 +761,41 @@ public class Application extends AbstractApplication {
         moveAfterReturnDirection = arg;
     }
 
-    public void addCustomList(Object arg0, Object arg1) {
+    /** A list from an array of items, or from the cells of a range. */
+    public void addCustomList(Object listArray, Object byRow) {
+        Object[] items = listArray instanceof Range ? flat(((Range) listArray).getValue2()) : listArray instanceof Object[] ? (Object[]) listArray : String.valueOf(listArray).split(",");
+        String[] l = new String[items.length];
+        for (int i = 0; i < l.length; i++)
+            l[i] = Range.num(items[i]).trim();
+        if (getCustomListNum(l) == 0)
+            customLists.add(l);
     }
 
-    public void deleteCustomList(int arg) {
+    static Object[] flat(Object v) {
+        if (!(v instanceof Object[][]))
+            return new Object[] { v };
+        java.util.List<Object> l = new java.util.ArrayList<>();
+        for (Object[] row : (Object[][]) v)
+            l.addAll(java.util.Arrays.asList(row));
+        return l.toArray();
     }
 
-    public int getCustomListNum(String[] arg) {
+    public void deleteCustomList(int listNum) {
+        customLists.remove(listNum - 1);
+    }
+
+    public int getCustomListNum(String[] list) {
+        for (int i = 0; i < customLists.size(); i++)
+            if (java.util.Arrays.equals(customLists.get(i), list))
+                return i + 1;
         return 0;
     }
 
-    public Range Intersect(Range arg0, Range arg1, Range[] arg2) {
-        return new Range();
+    public Range Intersect(Range range1, Range range2, Range[] others) {
+        Range r = range1.intersect(range2);
+        for (int i = 0; others != null && i < others.length && r != null; i++)
+            r = r.intersect(others[i]);
+        return r;
     }
 
     public void setActivePrinter(String arg) {
@@ -809,30 +842,42 @@ public class Application extends AbstractApplication {
         saveFromStream = arg;
     }
 
-    public Range union(Range arg0, Range arg1, java.util.Vector<java.lang.Object> arg2) {
-        return new Range();
+    public Range union(Range range1, Range range2, java.util.Vector<java.lang.Object> others) {
+        Range r = Range.union(range1, range2);
+        for (Object o : others == null ? new java.util.Vector<>() : others)
+            if (o instanceof Range)
+                r = Range.union(r, (Range) o);
+        return r;
     }
 
     public void setCopyObjectsWithCells(boolean arg) {
         copyObjectsWithCells = arg;
     }
 
-    public void onKey(String arg0, String arg1) {
+    public void onKey(String key, String procedure) {
+        if (procedure == null)
+            onKey.remove(key);
+        else
+            onKey.put(key, procedure);
     }
 
     public Object getSelection() {
-        return null;
+        return activeWorkbook == null ? null : activeWorkbook.window().getSelection();
     }
 
-    public Object getOpenFilename(Object arg0, int arg1, String arg2, String arg3, boolean arg4) {
-        return null;
+    /** With nobody to pick, what the open file dialog holds (its initial file name); false when it holds nothing. */
+    public Object getOpenFilename(Object fileFilter, int filterIndex, String title, String buttonText, boolean multiSelect) {
+        vba.office.FileDialog d = getFileDialog(1);
+        if (d.show() != -1)
+            return false;
+        return multiSelect ? new Object[] { d.getItem() } : d.getItem();
     }
 
     public Object getStatusBar() {
-        return statusBar;
+        return statusBar == null ? false : statusBar;
     }
 
-    public Object getCustomListContents(int arg) {
-        return null;
+    public Object getCustomListContents(int listNum) {
+        return customLists.get(listNum - 1).clone();
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the office engine's vba.excel.AutoCorrect: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.AutoCorrect: its switches and its list of replacements.
 package vba.excel;
 
 public class AutoCorrect {
+    java.util.Map<String, String> replacements = new java.util.LinkedHashMap<>();
     boolean capitalizeNamesOfDays;
     boolean correctCapsLock;
     boolean correctSentenceCap;
@@ -48,15 +49,18 @@ public class AutoCorrect {
         twoInitialCapitals = arg;
     }
 
-    public Object addReplacement(String arg0, String arg1) {
-        return null;
+    public Object addReplacement(String what, String replacement) {
+        replacements.put(what, replacement);
+        return true;
     }
 
-    public Object deleteReplacement(String arg) {
-        return null;
+    public Object deleteReplacement(String what) {
+        return replacements.remove(what) != null;
     }
 
-    public Object getReplacementList(int arg) {
-        return null;
+    /** All pairs {what, replacement} in the order added, or the pair at a 1-based index. */
+    public Object getReplacementList(int index) {
+        Object[][] all = replacements.entrySet().stream().map(e -> new Object[] { e.getKey(), e.getValue() }).toArray(Object[][]::new);
+        return index <= 0 ? all : index <= all.length ? all[index - 1] : null;
     }
 }

@@ -1,59 +1,67 @@
-// Stand-in for the office engine's vba.excel.Borders: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Borders: a range's borders (5-12: diagonals, edges, inside lines), on its cells' POI styles.
 package vba.excel;
 
 public class Borders {
-    java.util.List<Border> items = new java.util.ArrayList<>();
-    Object color;
-    Object colorIndex;
-    Object lineStyle;
-    Object value;
-    Object weight;
+    Range range;
+    java.util.Map<Integer, Border> plain = new java.util.HashMap<>();
+
+    Borders() {
+    }
+
+    Borders(Range range) {
+        this.range = range;
+    }
 
     public int getCount() {
-        return items.size();
+        return 8;
     }
 
-    public Border item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public Border item(int index) {
+        return range == null ? plain.computeIfAbsent(index, k -> new Border(null, k)) : new Border(range, index);
     }
 
-    public void setColor(Object arg) {
-        color = arg;
+    void all(java.util.function.Consumer<Border> f) {
+        for (int i = 7; i <= 12; i++)
+            f.accept(item(i));
     }
 
-    public void setColorIndex(Object arg) {
-        colorIndex = arg;
+    public void setColor(Object color) {
+        all(b -> b.setColor(color));
     }
 
-    public void setLineStyle(Object arg) {
-        lineStyle = arg;
+    public void setColorIndex(Object index) {
+        all(b -> b.setColorIndex(index));
     }
 
-    public void setValue(Object arg) {
-        value = arg;
+    public void setLineStyle(Object style) {
+        all(b -> b.setLineStyle(style));
     }
 
-    public void setWeight(Object arg) {
-        weight = arg;
+    public void setValue(Object style) {
+        setLineStyle(style);
+    }
+
+    public void setWeight(Object weight) {
+        all(b -> b.setWeight(weight));
     }
 
     public Object getColor() {
-        return color;
+        return item(9).getColor();
     }
 
     public Object getColorIndex() {
-        return colorIndex;
+        return item(9).getColorIndex();
     }
 
     public Object getLineStyle() {
-        return lineStyle;
+        return item(9).getLineStyle();
     }
 
     public Object getValue() {
-        return value;
+        return getLineStyle();
     }
 
     public Object getWeight() {
-        return weight;
+        return item(9).getWeight();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.Chart: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Chart: a chart sheet or an embedded chart; its type, title, legend and source data as plain state, nothing drawn.
 package vba.excel;
 
 public class Chart {
@@ -35,10 +35,30 @@ public class Chart {
     PivotLayout pivotLayout;
     PlotArea plotArea;
     ChartGroup surfaceGroup;
+    Workbook book;
+    ChartObject parent;
+    Range sourceData;
+    boolean protectContents, protectDrawingObjects, protectData;
+    java.util.Map<Integer, Boolean> axes = new java.util.HashMap<>();
+    Object[] printed;
+    String exported;
+
+    Chart(Workbook book, ChartObject parent) {
+        this.book = book;
+        this.parent = parent;
+        chartType = 51;
+        visible = -1;
+    }
 
     public void delete() {
+        if (parent != null) {
+            parent.delete();
+            return;
+        }
         if (owner != null)
             owner.remove(this);
+        if (book.activeSheet == this)
+            book.activeSheet = null;
     }
 
     public ChartArea getChartArea() {
@@ -51,7 +71,16 @@ public class Chart {
         return chartStyle;
     }
 
+    /** A chart sheet becomes the active sheet; an embedded chart the active chart. */
     public void activate() {
+        book.activate();
+        if (parent == null)
+            book.activeSheet = this;
+        book.activeChart = this;
+    }
+
+    public int getChartType() {
+        return chartType;
     }
 
     public ChartGroup getArea3DGroup() {
@@ -123,13 +152,11 @@ public class Chart {
     }
 
     public Hyperlinks getHyperlinks() {
-        if (hyperlinks == null)
-            hyperlinks = new Hyperlinks();
-        return hyperlinks;
+        return parent == null ? null : parent.sheet.getHyperlinks();
     }
 
     public int getIndex() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public Legend getLegend() {
@@ -145,12 +172,12 @@ public class Chart {
     }
 
     public String getName() {
-        return name;
+        return parent != null ? parent.getName() + " " + name : name;
     }
 
     public PageSetup getPageSetup() {
         if (pageSetup == null)
-            pageSetup = new PageSetup();
+            pageSetup = new PageSetup(null);
         return pageSetup;
     }
 
@@ -185,15 +212,15 @@ public class Chart {
     }
 
     public boolean isProtectData() {
-        return false;
+        return protectData;
     }
 
     public boolean isProtectDrawingObjects() {
-        return false;
+        return protectDrawingObjects;
     }
 
     public boolean isProtectContents() {
-        return false;
+        return protectContents;
     }
 
     public void refresh() {
@@ -225,15 +252,29 @@ public class Chart {
     public void chartWizard(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10) {
     }
 
-    public void copy(Object arg0, Object arg1) {
+    /** A new chart sheet like this one, before or after another chart sheet (at the end otherwise). */
+    public void copy(Object before, Object after) {
+        Chart c = (Chart) book.charts.add(null, null, 1, -4109);
+        c.chartType = chartType;
+        c.hasTitle = hasTitle;
+        c.hasLegend = hasLegend;
+        c.sourceData = sourceData;
+        c.plotBy = plotBy;
+        if (hasTitle)
+            c.getChartTitle().setText(getChartTitle().getText());
+        if (before instanceof Chart || after instanceof Chart)
+            book.charts.place(c, before instanceof Chart ? before : after, before instanceof Chart);
     }
 
-    public boolean export(String arg0, String arg1, Object arg2) {
-        return false;
+    /** Drawing the chart is not rebuilt: the file asked for is recorded. */
+    public boolean export(String fileName, String filterName, Object interactive) {
+        exported = fileName;
+        return true;
     }
 
-    public boolean isHasAxis(int arg0, int arg1) {
-        return false;
+    /** Axis type 1 category, 2 value, 3 series; group 1 primary, 2 secondary. */
+    public boolean isHasAxis(int type, int group) {
+        return axes.getOrDefault(type * 10 + Math.max(1, group), type != 3);
     }
 
     public void setChartType(int arg) {
@@ -256,7 +297,8 @@ public class Chart {
         gapDepth = arg;
     }
 
-    public void setHasAxis(int arg0, int arg1, boolean arg2) {
+    public void setHasAxis(int type, int group, boolean has) {
+        axes.put(type * 10 + Math.max(1, group), has);
     }
 
     public void setHasDataTable(boolean arg) {
@@ -267,20 +309,46 @@ public class Chart {
         hasLegend = arg;
     }
 
-    public Chart location(int arg0, String arg1) {
-        return new Chart();
+    /** 1 moves the chart to a new chart sheet (named name), 2 embeds it in the worksheet named name. */
+    public Chart location(int where, String name) {
+        if (parent != null) {
+            parent.owner.remove(parent);
+            parent = null;
+        } else if (owner != null)
+            owner.remove(this);
+        if (book.activeSheet == this)
+            book.activeSheet = null;
+        if (where == 2) {
+            Object w = book.worksheets.item(name);
+            ChartObject o = ((Worksheet) w).getChartObjects().add(100, 50, 360, 216, this);
+            parent = o;
+            owner = null;
+        } else {
+            this.name = name == null || name.isEmpty() ? book.charts.next() : name;
+            owner = book.charts.items;
+            book.charts.items.add(this);
+            book.activeSheet = this;
+        }
+        book.activeChart = this;
+        return this;
     }
 
-    public void move(Object arg0, Object arg1) {
+    public void move(Object before, Object after) {
+        if (before instanceof Chart || after instanceof Chart)
+            book.charts.place(this, before instanceof Chart ? before : after, before instanceof Chart);
     }
 
-    public void printOut(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+    public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
+        printed = new Object[] { from, to, copies, preview, activePrinter, printToFile, collate, fileName };
     }
 
-    public void printPreview(boolean arg) {
+    public void printPreview(boolean enableChanges) {
     }
 
-    public void protect(String arg0, Object arg1, Object arg2, Object arg3, Object arg4) {
+    public void protect(String password, Object drawingObjects, Object contents, Object scenarios, Object userInterfaceOnly) {
+        protectDrawingObjects = drawingObjects == null || Range.bool(drawingObjects);
+        protectContents = contents == null || Range.bool(contents);
+        protectData = true;
     }
 
     public void setHasTitle(boolean arg) {
@@ -313,13 +381,19 @@ public class Chart {
     public void SaveChartTemplate(String arg) {
     }
 
-    public void select(Object arg) {
+    public void select(Object replace) {
+        activate();
     }
 
-    public void setSourceData(Range arg0, int arg1) {
+    /** The data plotted, by columns (2) or rows (1). */
+    public void setSourceData(Range source, int plotBy) {
+        sourceData = source;
+        if (plotBy != 0)
+            this.plotBy = plotBy;
     }
 
-    public void unprotect(String arg) {
+    public void unprotect(String password) {
+        protectContents = protectDrawingObjects = protectData = false;
     }
 
     public void setRightAngleAxes(boolean arg) {
@@ -338,7 +412,7 @@ public class Chart {
         return null;
     }
 
-    public Object ChartObjects(Object arg) {
+    public Object ChartObjects(Object index) {
         return null;
     }
 
@@ -371,7 +445,8 @@ public class Chart {
     }
 
     public Object getPrevious() {
-        return null;
+        int i = owner == null ? -1 : owner.indexOf(this);
+        return i > 0 ? owner.get(i - 1) : null;
     }
 
     public Object radarGroups(int arg) {

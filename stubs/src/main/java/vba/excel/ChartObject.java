@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.ChartObject: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.ChartObject: a chart embedded in a sheet, its place and size as plain state.
 package vba.excel;
 
 public class ChartObject {
@@ -18,14 +18,30 @@ public class ChartObject {
     Chart chart;
     ShapeRange shapeRange;
     Range topLeftCell;
+    Worksheet sheet;
 
-    public Range getBottomRightCell() {
-        if (bottomRightCell == null)
-            bottomRightCell = new Range();
-        return bottomRightCell;
+    ChartObject(Worksheet sheet, String name, double left, double top, double width, double height) {
+        this.sheet = sheet;
+        this.name = name;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+        visible = true;
     }
 
+    Shape area() {
+        return new Shape(sheet, 3, name, (float) left, (float) top, (float) width, (float) height);
+    }
+
+    public Range getBottomRightCell() {
+        return area().getBottomRightCell();
+    }
+
+    @SuppressWarnings("unchecked")
     public void bringToFront() {
+        ((java.util.List<ChartObject>) owner).remove(this);
+        ((java.util.List<ChartObject>) owner).add(this);
     }
 
     public void delete() {
@@ -33,12 +49,13 @@ public class ChartObject {
             owner.remove(this);
     }
 
+    @SuppressWarnings("unchecked")
     public void sendToBack() {
+        ((java.util.List<ChartObject>) owner).remove(this);
+        ((java.util.List<ChartObject>) owner).add(0, this);
     }
 
     public Chart getChart() {
-        if (chart == null)
-            chart = new Chart();
         return chart;
     }
 
@@ -47,7 +64,7 @@ public class ChartObject {
     }
 
     public int getIndex() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public double getLeft() {
@@ -81,9 +98,7 @@ public class ChartObject {
     }
 
     public Range getTopLeftCell() {
-        if (topLeftCell == null)
-            topLeftCell = new Range();
-        return topLeftCell;
+        return area().getTopLeftCell();
     }
 
     public boolean isVisible() {
@@ -95,10 +110,11 @@ public class ChartObject {
     }
 
     public int getZOrder() {
-        return 0;
+        return getIndex();
     }
 
     public void activate() {
+        chart.activate();
     }
 
     public boolean isProtectChartObject() {
@@ -153,7 +169,13 @@ public class ChartObject {
     }
 
     public Object duplicate() {
-        return null;
+        ChartObject o = sheet.getChartObjects().add(left + 10, top + 10, width, height, null);
+        Chart c = o.chart;
+        c.chartType = chart.chartType;
+        c.hasTitle = chart.hasTitle;
+        c.hasLegend = chart.hasLegend;
+        c.sourceData = chart.sourceData;
+        return o;
     }
 
     public Object getPlacement() {

@@ -1,7 +1,14 @@
-// Stand-in for the office engine's vba.excel.ChartObjects: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.ChartObjects: the charts embedded in a sheet.
 package vba.excel;
 
 public class ChartObjects {
+    Worksheet sheet;
+    int added;
+
+    ChartObjects(Worksheet sheet) {
+        this.sheet = sheet;
+    }
+
     java.util.List<ChartObject> items = new java.util.ArrayList<>();
     double height;
     double left;
@@ -15,6 +22,7 @@ public class ChartObjects {
     boolean protectChartObject;
 
     public void delete() {
+        items.clear();
     }
 
     public int getCount() {
@@ -123,7 +131,20 @@ public class ChartObjects {
         return null;
     }
 
+    /** Embeds the chart (a new one when none is given) as "Chart N". */
+    ChartObject add(double left, double top, double width, double height, Chart chart) {
+        ChartObject o = new ChartObject(sheet, "Chart " + (++added), left, top, width, height);
+        o.chart = chart != null ? chart : new Chart(sheet.book, o);
+        o.chart.parent = o;
+        o.owner = items;
+        items.add(o);
+        return o;
+    }
+
     public Object duplicate() {
-        return null;
+        ChartObject last = null;
+        for (ChartObject o : new java.util.ArrayList<>(items))
+            last = (ChartObject) o.duplicate();
+        return last;
     }
 }

@@ -12,7 +12,7 @@ public class ColorScale extends FormatCondition {
     }
 
     public Range appliesTo() {
-        return new Range();
+        return getAppliesTo();
     }
 
     public String getFormula() {

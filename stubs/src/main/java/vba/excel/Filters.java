@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.Filters: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Filters: one AutoFilter column per filter.
 package vba.excel;
 
 public class Filters {

@@ -1,122 +1,208 @@
-// Stand-in for the office engine's vba.excel.Font: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Font: a range's font lives on its cells' POI styles; other owners keep it as plain state.
 package vba.excel;
 
+import java.util.HashMap;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.FontUnderline;
+import org.apache.poi.xssf.usermodel.DefaultIndexedColorMap;
+import org.apache.poi.xssf.usermodel.XSSFColor;
+import org.apache.poi.xssf.usermodel.XSSFFont;
+
 public class Font {
-    Object bold;
-    Object color;
-    Object fontStyle;
-    Object italic;
-    Object name;
-    Object size;
-    Object strikeThrough;
-    Object subscript;
-    Object superscript;
-    Object underline;
-    Object outlineFont;
-    Object shadow;
-    Object colorIndex;
+    Range range;
+    Map<String, Object> plain = new HashMap<>();
 
-    public void setBold(Object arg) {
-        bold = arg;
+    Font() {
     }
 
-    public void setColor(Object arg) {
-        color = arg;
+    Font(Range range) {
+        this.range = range;
     }
 
-    public void setFontStyle(Object arg) {
-        fontStyle = arg;
+    /** VBA colour (red + green*256 + blue*65536) of a POI colour, or of a palette index. */
+    static int rgb(XSSFColor c, int indexed) {
+        byte[] b = c != null && c.getRGB() != null ? c.getRGB() : DefaultIndexedColorMap.getDefaultRGB(indexed);
+        return b == null ? 0 : (b[0] & 255) + (b[1] & 255) * 256 + (b[2] & 255) * 65536;
     }
 
-    public void setItalic(Object arg) {
-        italic = arg;
+    static XSSFColor color(Object rgb) {
+        int v = Range.intOf(rgb, 0);
+        return new XSSFColor(new byte[] { (byte) v, (byte) (v >> 8), (byte) (v >> 16) }, null);
     }
 
-    public void setName(Object arg) {
-        name = arg;
+    static final int[] UX = { -4142, 2, -4119, 4, 5 };
+    static final FontUnderline[] UP = { FontUnderline.NONE, FontUnderline.SINGLE, FontUnderline.DOUBLE, FontUnderline.SINGLE_ACCOUNTING, FontUnderline.DOUBLE_ACCOUNTING };
+
+    XSSFFont font() {
+        return range.firstStyle().getFont();
     }
 
-    public void setSize(Object arg) {
-        size = arg;
+    void set(String key, Object v) {
+        if (range == null) {
+            plain.put(key, v);
+            return;
+        }
+        if (key.equals("outline") || key.equals("shadow")) {
+            range.mark("font." + key, v);
+            return;
+        }
+        range.style(s -> {
+            XSSFFont o = s.getFont(), f = range.book().createFont();
+            f.setFontName(o.getFontName());
+            f.setFontHeight(o.getFontHeight());
+            f.setBold(o.getBold());
+            f.setItalic(o.getItalic());
+            f.setUnderline(o.getUnderline());
+            f.setStrikeout(o.getStrikeout());
+            f.setTypeOffset(o.getTypeOffset());
+            if (o.getXSSFColor() != null)
+                f.setColor(o.getXSSFColor());
+            else
+                f.setColor(o.getColor());
+            switch (key) {
+                case "bold": f.setBold(Range.bool(v)); break;
+                case "italic": f.setItalic(Range.bool(v)); break;
+                case "name": f.setFontName(String.valueOf(v)); break;
+                case "size": f.setFontHeight(Range.dbl(v, 11)); break;
+                case "strike": f.setStrikeout(Range.bool(v)); break;
+                case "sub": f.setTypeOffset(Range.bool(v) ? XSSFFont.SS_SUB : XSSFFont.SS_NONE); break;
+                case "super": f.setTypeOffset(Range.bool(v) ? XSSFFont.SS_SUPER : XSSFFont.SS_NONE); break;
+                case "underline": f.setUnderline(v instanceof Boolean ? ((Boolean) v ? FontUnderline.SINGLE : FontUnderline.NONE) : UP[Range.idx(UX, v)]); break;
+                case "color": f.setColor(color(v)); break;
+                case "colorIndex": f.setColor((short) (Range.intOf(v, 1) + 7)); break;
+                case "style":
+                    String t = String.valueOf(v).toLowerCase();
+                    f.setBold(t.contains("bold"));
+                    f.setItalic(t.contains("italic"));
+            }
+            s.setFont(f);
+        });
     }
 
-    public void setStrikeThrough(Object arg) {
-        strikeThrough = arg;
+    Object get(String key) {
+        if (range == null)
+            return plain.get(key);
+        XSSFFont f = font();
+        switch (key) {
+            case "bold": return f.getBold();
+            case "italic": return f.getItalic();
+            case "name": return f.getFontName();
+            case "size": return f.getFontHeight() / 20.0;
+            case "strike": return f.getStrikeout();
+            case "sub": return f.getTypeOffset() == XSSFFont.SS_SUB;
+            case "super": return f.getTypeOffset() == XSSFFont.SS_SUPER;
+            case "underline": return UX[Range.ordinal(UP, FontUnderline.valueOf(f.getUnderline()))];
+            case "color": return rgb(f.getXSSFColor(), f.getColor());
+            case "colorIndex": return f.getXSSFColor() != null && f.getXSSFColor().getRGB() != null && !f.getXSSFColor().isIndexed() ? -4105 : f.getColor() - 7;
+            case "style": return f.getBold() ? (f.getItalic() ? "Bold Italic" : "Bold") : f.getItalic() ? "Italic" : "Regular";
+            default:
+                Object v = range.mark("font." + key);
+                return v == null ? false : v;
+        }
     }
 
-    public void setSubscript(Object arg) {
-        subscript = arg;
+    public void setBold(Object bold) {
+        set("bold", bold);
     }
 
-    public void setSuperscript(Object arg) {
-        superscript = arg;
+    public void setColor(Object color) {
+        set("color", color);
     }
 
-    public void setUnderline(Object arg) {
-        underline = arg;
+    public void setFontStyle(Object style) {
+        set("style", style);
     }
 
-    public void setOutlineFont(Object arg) {
-        outlineFont = arg;
+    public void setItalic(Object italic) {
+        set("italic", italic);
     }
 
-    public void setShadow(Object arg) {
-        shadow = arg;
+    public void setName(Object name) {
+        set("name", name);
     }
 
-    public void setColorIndex(Object arg) {
-        colorIndex = arg;
+    public void setSize(Object size) {
+        set("size", size);
+    }
+
+    public void setStrikeThrough(Object strike) {
+        set("strike", strike);
+    }
+
+    public void setSubscript(Object subscript) {
+        set("sub", subscript);
+    }
+
+    public void setSuperscript(Object superscript) {
+        set("super", superscript);
+    }
+
+    public void setUnderline(Object underline) {
+        set("underline", underline);
+    }
+
+    public void setOutlineFont(Object outline) {
+        set("outline", outline);
+    }
+
+    public void setShadow(Object shadow) {
+        set("shadow", shadow);
+    }
+
+    public void setColorIndex(Object index) {
+        set("colorIndex", index);
     }
 
     public Object getBold() {
-        return bold;
+        return get("bold");
     }
 
     public Object getColor() {
-        return color;
+        return get("color");
     }
 
     public Object getFontStyle() {
-        return fontStyle;
+        return get("style");
     }
 
     public Object getItalic() {
-        return italic;
+        return get("italic");
     }
 
     public Object getName() {
-        return name;
+        return get("name");
     }
 
     public Object getSize() {
-        return size;
+        return get("size");
     }
 
     public Object getStrikeThrough() {
-        return strikeThrough;
+        return get("strike");
     }
 
     public Object getSubscript() {
-        return subscript;
+        return get("sub");
     }
 
     public Object getSuperscript() {
-        return superscript;
+        return get("super");
     }
 
     public Object getUnderline() {
-        return underline;
+        return get("underline");
     }
 
     public Object getOutlineFont() {
-        return outlineFont;
+        return get("outline");
     }
 
     public Object getShadow() {
-        return shadow;
+        return get("shadow");
     }
 
     public Object getColorIndex() {
-        return colorIndex;
+        return get("colorIndex");
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the office engine's vba.excel.FormatCondition: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.FormatCondition: one conditional format rule of a range; its priority is its place in the list.
 package vba.excel;
 
 public class FormatCondition {
     java.util.List<?> owner;
-    int priority;
+    int type, operator;
+    String formula1 = "", formula2 = "";
     boolean stopIfTrue;
     String text = "";
     Range appliesTo;
@@ -17,22 +18,22 @@ public class FormatCondition {
     }
 
     public String getFormula1() {
-        return "";
+        return formula1;
     }
 
     public String getFormula2() {
-        return "";
+        return formula2;
     }
 
     public void setFirstPriority() {
+        setPriority(1);
     }
 
     public void setLastPriority() {
+        setPriority(owner.size());
     }
 
     public Range getAppliesTo() {
-        if (appliesTo == null)
-            appliesTo = new Range();
         return appliesTo;
     }
 
@@ -49,7 +50,7 @@ public class FormatCondition {
     }
 
     public int getPriority() {
-        return priority;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public boolean getStopIfTrue() {
@@ -61,11 +62,11 @@ public class FormatCondition {
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public int getOperator() {
-        return 0;
+        return operator;
     }
 
     public Interior getInterior() {
@@ -74,14 +75,27 @@ public class FormatCondition {
         return interior;
     }
 
-    public void modify(int arg0, int arg1, String arg2, String arg3, String arg4, int arg5) {
+    public void modify(int type, int operator, String formula1, String formula2, String formula3, int textOperator) {
+        this.type = type;
+        this.operator = operator;
+        this.formula1 = formula1 == null ? "" : formula1;
+        this.formula2 = formula2 == null ? "" : formula2;
     }
 
-    public void modifyAppliesToRange(Range arg) {
+    /** Moves the rule to the other range's conditions. */
+    public void modifyAppliesToRange(Range range) {
+        delete();
+        FormatConditions to = range.getFormatConditions();
+        owner = to.items;
+        to.items.add(this);
+        appliesTo = range;
     }
 
-    public void setPriority(int arg) {
-        priority = arg;
+    @SuppressWarnings("unchecked")
+    public void setPriority(int priority) {
+        java.util.List<Object> l = (java.util.List<Object>) owner;
+        l.remove(this);
+        l.add(Math.max(0, Math.min(l.size(), priority - 1)), this);
     }
 
     public void setStopIfTrue(boolean arg) {

@@ -1,17 +1,20 @@
-// Stand-in for the office engine's vba.excel.Global: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Global: the application as the host reaches it, with Range() on the active sheet.
 package vba.excel;
 
 public class Global extends Application {
     boolean windowTabVisible;
+    int globalInfo, globalApp;
 
-    public void setWindowTabVisible(boolean arg) {
-        windowTabVisible = arg;
+    public void setWindowTabVisible(boolean visible) {
+        windowTabVisible = visible;
     }
 
-    public Range getRange(String arg0, String arg1) {
-        return new Range();
+    public Range getRange(String cell1, String cell2) {
+        return getActiveSheet() == null ? null : getActiveSheet().getRange(cell1, cell2);
     }
 
-    public void setGlobalInfo(int arg0, int arg1) {
+    public void setGlobalInfo(int info, int app) {
+        globalInfo = info;
+        globalApp = app;
     }
 }

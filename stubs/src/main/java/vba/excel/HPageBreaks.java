@@ -2,6 +2,12 @@
 package vba.excel;
 
 public class HPageBreaks {
+    Worksheet sheet;
+
+    HPageBreaks(Worksheet sheet) {
+        this.sheet = sheet;
+    }
+
     java.util.List<HPageBreak> items = new java.util.ArrayList<>();
 
     public int getCount() {

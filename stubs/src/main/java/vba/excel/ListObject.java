@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.ListObject: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.ListObject: a table over a range of a sheet: header row, data rows, columns named by their headers.
 package vba.excel;
 
 public class ListObject {
@@ -23,21 +23,42 @@ public class ListObject {
     ListRows listRows;
     Range range;
     Sort sort;
-    Range totalsRowRange;
+    Worksheet sheet;
 
+    ListObject(Worksheet sheet, Range range, boolean headers, String name) {
+        this.sheet = sheet;
+        this.range = range;
+        this.name = displayName = name;
+        showHeaders = headers;
+        showAutoFilter = showTableStyleRowStripes = true;
+    }
+
+    int dataTop() {
+        return range.r1() + (showHeaders ? 1 : 0);
+    }
+
+    int dataBottom() {
+        return range.r2() - (showTotals ? 1 : 0);
+    }
+
+    /** Removes the table and its cells' contents. */
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        range.clear();
+        unlist();
     }
 
     public void exportToVisio() {
     }
 
+    /** The table goes; its cells stay. */
     public void unlist() {
+        if (owner != null)
+            owner.remove(this);
     }
 
     public boolean isActive() {
-        return false;
+        Range c = sheet.book.window().getActiveCell();
+        return c != null && c.worksheet == sheet && range.a.isInRange(c.r1(), c.c1());
     }
 
     public String getAlternativeText() {
@@ -46,8 +67,8 @@ public class ListObject {
 
     public AutoFilter getAutoFilter() {
         if (autoFilter == null)
-            autoFilter = new AutoFilter();
-        return autoFilter;
+            autoFilter = new AutoFilter(sheet, range);
+        return showAutoFilter ? autoFilter : null;
     }
 
     public String getComment() {
@@ -55,9 +76,7 @@ public class ListObject {
     }
 
     public Range getDataBodyRange() {
-        if (dataBodyRange == null)
-            dataBodyRange = new Range();
-        return dataBodyRange;
+        return dataBottom() < dataTop() ? null : range.at(dataTop(), range.c1(), dataBottom(), range.c2());
     }
 
     public String getDisplayName() {
@@ -69,27 +88,19 @@ public class ListObject {
     }
 
     public Range getHeaderRowRange() {
-        if (headerRowRange == null)
-            headerRowRange = new Range();
-        return headerRowRange;
+        return showHeaders ? range.at(range.r1(), range.c1(), range.r1(), range.c2()) : null;
     }
 
     public Range getInsertRowRange() {
-        if (insertRowRange == null)
-            insertRowRange = new Range();
-        return insertRowRange;
+        return dataBottom() < dataTop() ? range.at(dataTop(), range.c1(), dataTop(), range.c2()) : null;
     }
 
     public ListColumns getListColumns() {
-        if (listColumns == null)
-            listColumns = new ListColumns();
-        return listColumns;
+        return new ListColumns(this);
     }
 
     public ListRows getListRows() {
-        if (listRows == null)
-            listRows = new ListRows();
-        return listRows;
+        return new ListRows(this);
     }
 
     public String getName() {
@@ -97,8 +108,6 @@ public class ListObject {
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
@@ -131,13 +140,16 @@ public class ListObject {
     }
 
     public Sort getSort() {
-        if (sort == null)
-            sort = new Sort();
+        if (sort == null) {
+            sort = new Sort(sheet);
+            sort.header = showHeaders ? 1 : 2;
+        }
+        sort.rng = range.at(range.r1(), range.c1(), dataBottom(), range.c2());
         return sort;
     }
 
     public int getSourceType() {
-        return 0;
+        return 1;
     }
 
     public String getSummary() {
@@ -145,9 +157,7 @@ public class ListObject {
     }
 
     public Range getTotalsRowRange() {
-        if (totalsRowRange == null)
-            totalsRowRange = new Range();
-        return totalsRowRange;
+        return showTotals ? range.at(range.r2(), range.c1(), range.r2(), range.c2()) : null;
     }
 
     public void setAlternativeText(String arg) {
@@ -190,8 +200,19 @@ public class ListObject {
         showTableStyleRowStripes = arg;
     }
 
-    public void setShowTotals(boolean arg) {
-        showTotals = arg;
+    /** Adds (or removes) a totals row under the data: "Total" first, a sum under the last column. */
+    public void setShowTotals(boolean show) {
+        if (show == showTotals)
+            return;
+        if (show) {
+            range = range.at(range.r1(), range.c1(), range.r2() + 1, range.c2());
+            Range.put(range.cell(range.r2(), range.c1(), true), "Total");
+            Range.put(range.cell(range.r2(), range.c2(), true), "=SUBTOTAL(109," + range.at(dataTop(), range.c2(), range.r2() - 1, range.c2()).address() + ")");
+        } else {
+            range.at(range.r2(), range.c1(), range.r2(), range.c2()).clear();
+            range = range.at(range.r1(), range.c1(), range.r2() - 1, range.c2());
+        }
+        showTotals = show;
     }
 
     public void setSummary(String arg) {

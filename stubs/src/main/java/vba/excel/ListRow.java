@@ -1,22 +1,27 @@
-// Stand-in for the office engine's vba.excel.ListRow: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.ListRow: one data row of a table.
 package vba.excel;
 
 public class ListRow {
-    java.util.List<?> owner;
-    Range range;
+    ListObject table;
+    int index;
 
+    ListRow(ListObject table, int index) {
+        this.table = table;
+        this.index = index;
+    }
+
+    /** Removes the row's cells, moving the rows below up. */
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        getRange().delete(-4162);
+        table.range = table.range.at(table.range.r1(), table.range.c1(), table.range.r2() - 1, table.range.c2());
     }
 
     public int getIndex() {
-        return 0;
+        return index;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
-        return range;
+        int r = table.dataTop() + index - 1;
+        return table.range.at(r, table.range.c1(), r, table.range.c2());
     }
 }

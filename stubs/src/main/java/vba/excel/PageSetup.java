@@ -2,6 +2,12 @@
 package vba.excel;
 
 public class PageSetup {
+    Worksheet sheet;
+
+    PageSetup(Worksheet sheet) {
+        this.sheet = sheet;
+    }
+
     double bottomMargin;
     boolean differentFirstPageHeaderFooter;
     double footerMargin;

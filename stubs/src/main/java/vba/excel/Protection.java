@@ -1,51 +1,53 @@
-// Stand-in for the office engine's vba.excel.Protection: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Protection: what a protected sheet still allows, as set by Protect.
 package vba.excel;
 
 public class Protection {
     AllowEditRanges allowEditRanges;
+    // formatting cells, columns, rows; inserting columns, rows, hyperlinks; deleting columns, rows; sorting, filtering, pivot tables
+    boolean[] allow = new boolean[11];
 
     public boolean isAllowDeletingColumns() {
-        return false;
+        return allow[6];
     }
 
     public boolean isAllowDeletingRows() {
-        return false;
+        return allow[7];
     }
 
     public boolean isAllowFiltering() {
-        return false;
+        return allow[9];
     }
 
     public boolean isAllowFormattingCells() {
-        return false;
+        return allow[0];
     }
 
     public boolean isAllowFormattingColumns() {
-        return false;
+        return allow[1];
     }
 
     public boolean isAllowFormattingRows() {
-        return false;
+        return allow[2];
     }
 
     public boolean isAllowInsertingColumns() {
-        return false;
+        return allow[3];
     }
 
     public boolean isAllowInsertingHyperlinks() {
-        return false;
+        return allow[5];
     }
 
     public boolean isAllowInsertingRows() {
-        return false;
+        return allow[4];
     }
 
     public boolean isAllowSorting() {
-        return false;
+        return allow[8];
     }
 
     public boolean isAllowUsingPivotTables() {
-        return false;
+        return allow[10];
     }
 
     public AllowEditRanges getAllowEditRanges() {

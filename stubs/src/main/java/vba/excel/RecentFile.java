@@ -1,9 +1,17 @@
-// Stand-in for the office engine's vba.excel.RecentFile: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.RecentFile: one file of the recent list.
 package vba.excel;
+
+import java.io.File;
 
 public class RecentFile {
     java.util.List<?> owner;
-    String name = "";
+    Application app;
+    File file;
+
+    RecentFile(Application app, File file) {
+        this.app = app;
+        this.file = file;
+    }
 
     public void delete() {
         if (owner != null)
@@ -11,18 +19,18 @@ public class RecentFile {
     }
 
     public Workbook open() {
-        return new Workbook();
+        return app.getWorkbooks().open(file.getPath(), null, false, null, "", "", false, null, null, false, null, null, true, false, 0);
     }
 
     public int getIndex() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public String getName() {
-        return name;
+        return file.getName();
     }
 
     public String getPath() {
-        return "";
+        return file.getParent();
     }
 }

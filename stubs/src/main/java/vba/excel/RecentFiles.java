@@ -1,10 +1,16 @@
-// Stand-in for the office engine's vba.excel.RecentFiles: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.RecentFiles: the files last opened or saved, most recent first.
 package vba.excel;
+
+import java.io.File;
 
 public class RecentFiles {
     java.util.List<RecentFile> items = new java.util.ArrayList<>();
-    int maximum;
-    int added;
+    Application app;
+    int maximum = 9;
+
+    RecentFiles(Application app) {
+        this.app = app;
+    }
 
     public int getCount() {
         return items.size();
@@ -14,19 +20,25 @@ public class RecentFiles {
         return maximum;
     }
 
-    public RecentFile add(String arg) {
-        RecentFile e = new RecentFile();
-        e.name = "RecentFile" + (++added);
+    /** Puts the file first (once); the oldest drop off past the maximum. */
+    public RecentFile add(String fileName) {
+        File f = new File(fileName).getAbsoluteFile();
+        items.removeIf(e -> e.getPath().equals(f.getParent()) && e.getName().equals(f.getName()));
+        RecentFile e = new RecentFile(app, f);
         e.owner = items;
-        items.add(e);
+        items.add(0, e);
+        while (items.size() > Math.max(0, maximum))
+            items.remove(items.size() - 1);
         return e;
     }
 
-    public RecentFile getItem(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public RecentFile getItem(int index) {
+        return index >= 1 && index <= items.size() ? items.get(index - 1) : null;
     }
 
-    public void setMaximum(int arg) {
-        maximum = arg;
+    public void setMaximum(int maximum) {
+        this.maximum = maximum;
+        while (items.size() > Math.max(0, maximum))
+            items.remove(items.size() - 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.Shape: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Shape: a drawing object's kind, place, size and text as plain state; nothing is drawn.
 package vba.excel;
 
 public class Shape {
@@ -34,6 +34,33 @@ public class Shape {
     Range topLeftCell;
     GroupShapes groupItems;
     TextFrame2 textFrame2;
+    Worksheet sheet;
+    int type;
+    String text = "", pictureFile;
+    boolean connector;
+    int horizontalFlip, verticalFlip;
+
+    Font font;
+
+    Shape() {
+    }
+
+    Font font() {
+        if (font == null)
+            font = new Font();
+        return font;
+    }
+
+    Shape(Worksheet sheet, int type, String name, float left, float top, float width, float height) {
+        this.sheet = sheet;
+        this.type = type;
+        this.name = name;
+        this.left = left;
+        this.top = top;
+        this.width = width;
+        this.height = height;
+        visible = -1;
+    }
 
     public String getAlternativeText() {
         return alternativeText;
@@ -79,7 +106,7 @@ public class Shape {
 
     public Hyperlink getHyperlink() {
         if (hyperlink == null)
-            hyperlink = new Hyperlink();
+            hyperlink = new Hyperlink(sheet, sheet.book.book.getCreationHelper().createHyperlink(org.apache.poi.common.usermodel.HyperlinkType.URL));
         return hyperlink;
     }
 
@@ -103,7 +130,7 @@ public class Shape {
 
     public TextFrame getTextFrame() {
         if (textFrame == null)
-            textFrame = new TextFrame();
+            textFrame = new TextFrame(this);
         return textFrame;
     }
 
@@ -115,14 +142,32 @@ public class Shape {
             owner.remove(this);
     }
 
+    /** A copy placed a little lower right, in the same collection. */
+    @SuppressWarnings("unchecked")
     public Shape duplicate() {
-        return new Shape();
+        Shape d = new Shape(sheet, type, name, left + 10, top + 10, width, height);
+        d.autoShapeType = autoShapeType;
+        d.text = text;
+        d.pictureFile = pictureFile;
+        d.connector = connector;
+        if (sheet != null) {
+            d.name = name.replaceAll(" \\d+$", "") + " " + (++sheet.getShapes().added);
+            d.owner = owner;
+            ((java.util.List<Shape>) owner).add(d);
+        }
+        return d;
+    }
+
+    /** The cell under a point of the sheet (in points). */
+    Range cellAt(double x, double y) {
+        int c = 0, r = 0;
+        for (double acc = 0; (acc += sheet.sheet.getColumnWidthInPixels(c) * 0.75) <= x; c++);
+        for (double acc = 0; (acc += sheet.sheet.getRow(r) == null ? sheet.sheet.getDefaultRowHeightInPoints() : sheet.sheet.getRow(r).getHeightInPoints()) <= y; r++);
+        return new Range(sheet, r, c, r, c);
     }
 
     public Range getBottomRightCell() {
-        if (bottomRightCell == null)
-            bottomRightCell = new Range();
-        return bottomRightCell;
+        return cellAt(left + width, top + height);
     }
 
     public CalloutFormat getCallout() {
@@ -150,7 +195,7 @@ public class Shape {
     }
 
     public int getHorizontalFlip() {
-        return 0;
+        return horizontalFlip;
     }
 
     public ControlFormat getControlFormat() {
@@ -160,7 +205,7 @@ public class Shape {
     }
 
     public int getID() {
-        return 0;
+        return System.identityHashCode(this);
     }
 
     public LineFormat getLine() {
@@ -202,17 +247,15 @@ public class Shape {
     }
 
     public Range getTopLeftCell() {
-        if (topLeftCell == null)
-            topLeftCell = new Range();
-        return topLeftCell;
+        return cellAt(left, top);
     }
 
     public int getType() {
-        return 0;
+        return type;
     }
 
     public int getVerticalFlip() {
-        return 0;
+        return verticalFlip;
     }
 
     public int getVisible() {
@@ -220,7 +263,7 @@ public class Shape {
     }
 
     public int getZOrderPosition() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public void pickUp() {
@@ -238,7 +281,7 @@ public class Shape {
 
     public TextFrame2 getTextFrame2() {
         if (textFrame2 == null)
-            textFrame2 = new TextFrame2();
+            textFrame2 = new TextFrame2(this);
         return textFrame2;
     }
 
@@ -256,14 +299,23 @@ public class Shape {
         alternativeText = arg;
     }
 
-    public void select(Object arg) {
+    public void select(Object replace) {
+        ShapeRange r = new ShapeRange();
+        r.items.add(this);
+        sheet.book.window().selection = r;
     }
 
     public void setName(String arg) {
         name = arg;
     }
 
-    public void zOrder(int arg) {
+    /** 0 bring to front, 1 send to back, 2 forward, 3 backward. */
+    @SuppressWarnings("unchecked")
+    public void zOrder(int command) {
+        java.util.List<Shape> l = (java.util.List<Shape>) owner;
+        int i = l.indexOf(this);
+        l.remove(this);
+        l.add(command == 0 ? l.size() : command == 1 ? 0 : command == 2 ? Math.min(l.size(), i + 1) : Math.max(0, i - 1), this);
     }
 
     public void setLeft(float arg) {
@@ -282,16 +334,24 @@ public class Shape {
         height = arg;
     }
 
-    public void flip(int arg) {
+    /** 0 horizontal, 1 vertical. */
+    public void flip(int direction) {
+        if (direction == 0)
+            horizontalFlip = horizontalFlip == 0 ? -1 : 0;
+        else
+            verticalFlip = verticalFlip == 0 ? -1 : 0;
     }
 
-    public void incrementLeft(float arg) {
+    public void incrementLeft(float by) {
+        left += by;
     }
 
-    public void incrementRotation(float arg) {
+    public void incrementRotation(float by) {
+        rotation = ((rotation + by) % 360 + 360) % 360;
     }
 
-    public void incrementTop(float arg) {
+    public void incrementTop(float by) {
+        top += by;
     }
 
     public void setLockAspectRatio(int arg) {
@@ -318,10 +378,12 @@ public class Shape {
         visible = arg;
     }
 
-    public void scaleHeight(float arg0, int arg1, int arg2) {
+    public void scaleHeight(float factor, int relativeToOriginalSize, int scale) {
+        height *= factor;
     }
 
-    public void scaleWidth(float arg0, int arg1, int arg2) {
+    public void scaleWidth(float factor, int relativeToOriginalSize, int scale) {
+        width *= factor;
     }
 
     public void setAutoShapeType(int arg) {

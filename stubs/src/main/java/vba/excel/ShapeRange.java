@@ -149,7 +149,7 @@ public class ShapeRange {
 
     public TextFrame getTextFrame() {
         if (textFrame == null)
-            textFrame = new TextFrame();
+            textFrame = items.isEmpty() ? new TextFrame(new Shape()) : items.get(0).getTextFrame();
         return textFrame;
     }
 

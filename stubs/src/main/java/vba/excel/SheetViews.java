@@ -1,18 +1,19 @@
-// Stand-in for the office engine's vba.excel.SheetViews: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.SheetViews: a window's view of each of its workbook's sheets.
 package vba.excel;
 
 public class SheetViews {
-    java.util.List<WorksheetView> items = new java.util.ArrayList<>();
+    Window window;
 
-    public int getCount() {
-        return items.size();
+    SheetViews(Window window) {
+        this.window = window;
     }
 
-    public WorksheetView item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
-            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
-        }
-        return null;
+    public int getCount() {
+        return window.book.worksheets.items.size();
+    }
+
+    public WorksheetView item(Object index) {
+        Object s = window.book.worksheets.item(index);
+        return s == null ? null : new WorksheetView((Worksheet) s);
     }
 }

@@ -1,16 +1,32 @@
-// Stand-in for the office engine's vba.excel.Sort: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Sort: a sheet's (or table's) sort settings; Apply sorts the range's rows by its sort fields.
 package vba.excel;
 
 public class Sort {
-    Range range;
-    int header;
-    boolean matchCase;
-    int orientation;
-    int sortMethod;
+    Worksheet sheet;
     Range rng;
-    SortFields sortFields;
+    int header = 2;
+    boolean matchCase;
+    int orientation = 1;
+    int sortMethod = 1;
+    SortFields sortFields = new SortFields();
 
+    Sort(Worksheet sheet) {
+        this.sheet = sheet;
+    }
+
+    /** Sorts by the fields in order: each key's column (or row, orientation 2), order 1 ascending or 2 descending; header 1 keeps the first line. */
     public void apply() {
+        if (rng == null)
+            return;
+        boolean cols = orientation == 2;
+        int n = sortFields.items.size();
+        int[] keys = new int[n], orders = new int[n];
+        for (int i = 0; i < n; i++) {
+            SortField f = sortFields.items.get(i);
+            keys[i] = rng.keyIndex(f.key, cols);
+            orders[i] = f.order;
+        }
+        rng.sortBy(keys, orders, header == 1, cols);
     }
 
     public int getHeader() {
@@ -26,14 +42,10 @@ public class Sort {
     }
 
     public Range getRng() {
-        if (rng == null)
-            rng = new Range();
         return rng;
     }
 
     public SortFields getSortFields() {
-        if (sortFields == null)
-            sortFields = new SortFields();
         return sortFields;
     }
 
@@ -41,23 +53,23 @@ public class Sort {
         return sortMethod;
     }
 
-    public void setRange(Range arg) {
-        range = arg;
+    public void setRange(Range range) {
+        rng = range;
     }
 
-    public void setHeader(int arg) {
-        header = arg;
+    public void setHeader(int header) {
+        this.header = header;
     }
 
-    public void setMatchCase(boolean arg) {
-        matchCase = arg;
+    public void setMatchCase(boolean matchCase) {
+        this.matchCase = matchCase;
     }
 
-    public void setOrientation(int arg) {
-        orientation = arg;
+    public void setOrientation(int orientation) {
+        this.orientation = orientation;
     }
 
-    public void setSortMethod(int arg) {
-        sortMethod = arg;
+    public void setSortMethod(int method) {
+        sortMethod = method;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.SortField: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.SortField: one sort key.
 package vba.excel;
 
 public class SortField {
@@ -48,7 +48,8 @@ public class SortField {
         sortOn = arg;
     }
 
-    public void modifyKey(Range arg) {
+    public void modifyKey(Range key) {
+        this.key = key;
     }
 
     public Object getCustomOrder() {

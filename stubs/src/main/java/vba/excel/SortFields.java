@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.SortFields: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.SortFields: the keys a Sort applies, in order.
 package vba.excel;
 
 public class SortFields {
@@ -12,8 +12,13 @@ public class SortFields {
         return items.size();
     }
 
-    public SortField add(Range arg0, int arg1, int arg2, int arg3, int arg4) {
+    /** key: a cell of the column to sort by; sortOn 0 values; order 1 ascending, 2 descending. */
+    public SortField add(Range key, int sortOn, int order, int customOrder, int dataOption) {
         SortField e = new SortField();
+        e.key = key;
+        e.sortOn = sortOn;
+        e.order = order == 0 ? 1 : order;
+        e.dataOption = dataOption;
         e.owner = items;
         items.add(e);
         return e;

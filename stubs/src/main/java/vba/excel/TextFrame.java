@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.TextFrame: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.TextFrame: a shape's text frame; Characters are spans of the shape's text.
 package vba.excel;
 
 public class TextFrame {
@@ -11,6 +11,11 @@ public class TextFrame {
     int orientation;
     int readingOrder;
     int verticalAlignment;
+    Shape shape;
+
+    TextFrame(Shape shape) {
+        this.shape = shape;
+    }
 
     public boolean isAutoSize() {
         return autoSize;
@@ -48,8 +53,8 @@ public class TextFrame {
         return verticalAlignment;
     }
 
-    public Characters characters(Object arg0, Object arg1) {
-        return new Characters();
+    public Characters characters(Object start, Object length) {
+        return new Characters(() -> shape.text, t -> shape.text = t, Range.intOf(start, 1), Range.intOf(length, -1), shape.font());
     }
 
     public void setAutoSize(boolean arg) {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.TextFrame2: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.TextFrame2: a shape's text frame; its text range is the shape's text.
 package vba.excel;
 
 import vba.office.TextRange2;
@@ -16,8 +16,14 @@ public class TextFrame2 {
     int wordWrap;
     TextRange2 textRange;
     ThreeDFormat threeD;
+    Shape shape;
+
+    TextFrame2(Shape shape) {
+        this.shape = shape;
+    }
 
     public void deleteText() {
+        shape.text = "";
     }
 
     public int getAutoSize() {
@@ -25,7 +31,7 @@ public class TextFrame2 {
     }
 
     public int hasText() {
-        return 0;
+        return shape.text.isEmpty() ? 0 : -1;
     }
 
     public int getHorizontalAnchor() {
@@ -58,7 +64,17 @@ public class TextFrame2 {
 
     public TextRange2 getTextRange() {
         if (textRange == null)
-            textRange = new TextRange2();
+            textRange = new TextRange2() {
+                @Override
+                public String getText() {
+                    return shape.text;
+                }
+
+                @Override
+                public void setText(String text) {
+                    shape.text = text == null ? "" : text;
+                }
+            };
         return textRange;
     }
 

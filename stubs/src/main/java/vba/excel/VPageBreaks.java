@@ -2,6 +2,12 @@
 package vba.excel;
 
 public class VPageBreaks {
+    Worksheet sheet;
+
+    VPageBreaks(Worksheet sheet) {
+        this.sheet = sheet;
+    }
+
     java.util.List<VPageBreak> items = new java.util.ArrayList<>();
 
     public int getCount() {

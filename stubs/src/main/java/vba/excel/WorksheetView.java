@@ -1,48 +1,46 @@
-// Stand-in for the office engine's vba.excel.WorksheetView: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.WorksheetView: a sheet's view settings, kept on its POI sheet.
 package vba.excel;
 
 public class WorksheetView {
-    boolean displayFormulas;
-    boolean displayGridlines;
-    boolean displayHeadings;
-    boolean displayZeros;
     Worksheet sheet;
 
+    WorksheetView(Worksheet sheet) {
+        this.sheet = sheet;
+    }
+
     public boolean isDisplayFormulas() {
-        return displayFormulas;
+        return sheet.sheet.isDisplayFormulas();
     }
 
     public boolean isDisplayGridlines() {
-        return displayGridlines;
+        return sheet.sheet.isDisplayGridlines();
     }
 
     public boolean isDisplayHeadings() {
-        return displayHeadings;
+        return sheet.sheet.isDisplayRowColHeadings();
     }
 
     public boolean isDisplayZeros() {
-        return displayZeros;
+        return sheet.sheet.isDisplayZeros();
     }
 
     public Worksheet getSheet() {
-        if (sheet == null)
-            sheet = new Worksheet();
         return sheet;
     }
 
-    public void setDisplayFormulas(boolean arg) {
-        displayFormulas = arg;
+    public void setDisplayFormulas(boolean display) {
+        sheet.sheet.setDisplayFormulas(display);
     }
 
-    public void setDisplayGridlines(boolean arg) {
-        displayGridlines = arg;
+    public void setDisplayGridlines(boolean display) {
+        sheet.sheet.setDisplayGridlines(display);
     }
 
-    public void setDisplayHeadings(boolean arg) {
-        displayHeadings = arg;
+    public void setDisplayHeadings(boolean display) {
+        sheet.sheet.setDisplayRowColHeadings(display);
     }
 
-    public void setDisplayZeros(boolean arg) {
-        displayZeros = arg;
+    public void setDisplayZeros(boolean display) {
+        sheet.sheet.setDisplayZeros(display);
     }
 }

@@ -1,72 +1,68 @@
-// Stand-in for the office engine's vba.excel.Worksheets: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Worksheets: a workbook's worksheets, seen through its Sheets.
 package vba.excel;
 
 public class Worksheets {
-    java.util.List<Worksheet> items = new java.util.ArrayList<>();
-    Object visible;
-    HPageBreaks hPageBreaks;
-    VPageBreaks vPageBreaks;
-    int added;
+    Sheets sheets;
+
+    Worksheets(Sheets sheets) {
+        this.sheets = sheets;
+    }
 
     public int getCount() {
-        return items.size();
+        return sheets.getCount();
     }
 
     public void printPreview() {
+        sheets.printPreview();
     }
 
     public HPageBreaks getHPageBreaks() {
-        if (hPageBreaks == null)
-            hPageBreaks = new HPageBreaks();
-        return hPageBreaks;
+        return sheets.getHPageBreaks();
     }
 
     public VPageBreaks getVPageBreaks() {
-        if (vPageBreaks == null)
-            vPageBreaks = new VPageBreaks();
-        return vPageBreaks;
+        return sheets.getVPageBreaks();
     }
 
     public void delete() {
+        sheets.delete();
     }
 
-    public void copy(Worksheet arg0, Worksheet arg1) {
+    public void copy(Worksheet before, Worksheet after) {
+        sheets.copy(before, after);
     }
 
-    public void fillAcrossSheets(Range arg0, int arg1) {
+    public void fillAcrossSheets(Range range, int type) {
+        sheets.fillAcrossSheets(range, type);
     }
 
-    public void move(Worksheet arg0, Worksheet arg1) {
+    public void move(Worksheet before, Worksheet after) {
+        sheets.move(before, after);
     }
 
-    public void printOut(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+    public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
+        sheets.printOut(from, to, copies, preview, activePrinter, printToFile, collate, fileName);
     }
 
-    public void select(Object arg) {
+    public void select(Object replace) {
+        sheets.select(replace);
     }
 
-    public void setVisible(Object arg) {
-        visible = arg;
+    public void setVisible(Object visible) {
+        sheets.setVisible(visible);
     }
 
-    public Worksheet item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
-            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
-        }
-        for (Worksheet e : items) if (e.getName().equalsIgnoreCase(String.valueOf(arg))) return e;
-        return null;
+    public Worksheet item(Object index) {
+        Object o = sheets.item(index);
+        return o instanceof Worksheet ? (Worksheet) o : null;
     }
 
-    public Worksheet add(Worksheet arg0, Worksheet arg1, Object arg2, Object arg3) {
-        Worksheet e = new Worksheet();
-        e.name = "Sheet" + (++added);
-        e.owner = items;
-        items.add(e);
-        return e;
+    public Worksheet add(Worksheet before, Worksheet after, Object count, Object type) {
+        Object o = sheets.add(before, after, count, type);
+        return o instanceof Worksheet ? (Worksheet) o : null;
     }
 
     public Object getVisible() {
-        return visible;
+        return sheets.getVisible();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.event.ApplicationEvent: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.event.ApplicationEvent: what an application listener is told.
 package vba.excel.event;
 
 import vba.excel.Application;
@@ -9,7 +9,7 @@ import vba.excel.Workbook;
 import vba.excel.Worksheet;
 
 public class ApplicationEvent {
-    boolean cancel;
+    boolean cancel, saveAsUI, success;
     Workbook workbook;
     Worksheet worksheet;
     Range range;
@@ -17,51 +17,56 @@ public class ApplicationEvent {
     Hyperlink hyperlink;
     Window window;
 
+    /** Made by the stand-in when it fires; the parts that do not apply are null. */
+    public ApplicationEvent(Application application, Workbook workbook, Worksheet worksheet, Range range, Window window, Hyperlink hyperlink, boolean saveAsUI) {
+        this.application = application;
+        this.workbook = workbook;
+        this.worksheet = worksheet;
+        this.range = range;
+        this.window = window;
+        this.hyperlink = hyperlink;
+        this.saveAsUI = saveAsUI;
+        success = true;
+    }
+
     public Workbook getWorkbook() {
-        if (workbook == null)
-            workbook = new Workbook();
         return workbook;
     }
 
     public Worksheet getWorksheet() {
-        if (worksheet == null)
-            worksheet = new Worksheet();
         return worksheet;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Application getApplication() {
-        if (application == null)
-            application = new Application();
         return application;
     }
 
     public Hyperlink getHyperlink() {
-        if (hyperlink == null)
-            hyperlink = new Hyperlink();
         return hyperlink;
     }
 
     public Window getWindow() {
-        if (window == null)
-            window = new Window();
         return window;
     }
 
     public boolean isSuccess() {
-        return false;
+        return success;
     }
 
     public boolean isShowSaveAsUI() {
-        return false;
+        return saveAsUI;
     }
 
-    public void setCancel(boolean arg) {
-        cancel = arg;
+    public void setCancel(boolean cancel) {
+        this.cancel = cancel;
+    }
+
+    /** Read back by the stand-in after the listeners ran. */
+    public boolean isCancel() {
+        return cancel;
     }
 }

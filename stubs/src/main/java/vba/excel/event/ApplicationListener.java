@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.event.ApplicationListener: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.event.ApplicationListener: the events an application listener receives.
 package vba.excel.event;
 
 public interface ApplicationListener {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.event.WorkbookEvent: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.event.WorkbookEvent: what a workbook listener is told.
 package vba.excel.event;
 
 import vba.excel.Application;
@@ -8,52 +8,58 @@ import vba.excel.Window;
 import vba.excel.Worksheet;
 
 public class WorkbookEvent {
-    boolean cancel;
+    boolean cancel, saveAsUI, success;
     Application application;
     Worksheet worksheet;
     Range range;
     Hyperlink hyperlink;
     Window window;
 
+    /** Made by the stand-in when it fires; the parts that do not apply are null. */
+    public WorkbookEvent(Application application, Worksheet worksheet, Range range, Window window, Hyperlink hyperlink, boolean saveAsUI) {
+        this.application = application;
+        this.worksheet = worksheet;
+        this.range = range;
+        this.window = window;
+        this.hyperlink = hyperlink;
+        this.saveAsUI = saveAsUI;
+        success = true;
+    }
+
     public Application getApplication() {
-        if (application == null)
-            application = new Application();
         return application;
     }
 
     public boolean isSuccess() {
-        return false;
+        return success;
     }
 
     public boolean isShowSaveAsUI() {
-        return false;
+        return saveAsUI;
     }
 
     public Worksheet getWorksheet() {
-        if (worksheet == null)
-            worksheet = new Worksheet();
         return worksheet;
     }
 
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Hyperlink getHyperlink() {
-        if (hyperlink == null)
-            hyperlink = new Hyperlink();
         return hyperlink;
     }
 
     public Window getWindow() {
-        if (window == null)
-            window = new Window();
         return window;
     }
 
-    public void setCancel(boolean arg) {
-        cancel = arg;
+    public void setCancel(boolean cancel) {
+        this.cancel = cancel;
+    }
+
+    /** Read back by the stand-in after the listeners ran. */
+    public boolean isCancel() {
+        return cancel;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.event.WorkbookListener: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.event.WorkbookListener: the events a workbook listener receives.
 package vba.excel.event;
 
 public interface WorkbookListener {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.event.WorksheetEvent: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.event.WorksheetEvent: what a worksheet listener is told.
 package vba.excel.event;
 
 import vba.excel.Hyperlink;
@@ -9,19 +9,26 @@ public class WorksheetEvent {
     Range range;
     Hyperlink hyperlink;
 
+    /** Made by the stand-in when it fires. */
+    public WorksheetEvent(Range range, Hyperlink hyperlink) {
+        this.range = range;
+        this.hyperlink = hyperlink;
+    }
+
     public Range getRange() {
-        if (range == null)
-            range = new Range();
         return range;
     }
 
     public Hyperlink getHyperlink() {
-        if (hyperlink == null)
-            hyperlink = new Hyperlink();
         return hyperlink;
     }
 
-    public void setCancel(boolean arg) {
-        cancel = arg;
+    public void setCancel(boolean cancel) {
+        this.cancel = cancel;
+    }
+
+    /** Read back by the stand-in after the listeners ran. */
+    public boolean isCancel() {
+        return cancel;
     }
 }

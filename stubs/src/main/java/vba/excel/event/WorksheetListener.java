@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.event.WorksheetListener: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.event.WorksheetListener: the events a worksheet listener receives.
 package vba.excel.event;
 
 public interface WorksheetListener {
