@@ -167,7 +167,7 @@ public class ChartImpl implements IChart {
 
 	@Override
 	public int getChartType() {
-		return chart.getChartStyle();
+		return chart.getChartType();
 	}
 
 	@Override

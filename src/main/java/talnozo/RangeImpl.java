@@ -792,7 +792,7 @@ public class RangeImpl implements IRange {
 
 	@Override
 	public void setStyle(Object style) {
-		if ((style != null) && (style instanceof Style)) {
+		if ((style != null) && (style instanceof StyleImpl)) {
 			Style s = ((StyleImpl) style).getStyle();
 
 			this.range.setStyle(s);

@@ -49,12 +49,12 @@ public class SheetsImpl implements ISheets {
 		if ((after != null) && (after instanceof WorksheetImpl)) {
 			aftersheet = ((WorksheetImpl)after).getWorksheet();
 		}
-		Worksheet sheet = (Worksheet)sheets.add(beforesheet, aftersheet, count, type);
+		Object sheet = sheets.add(beforesheet, aftersheet, count, type);
 		if (sheet == null) {
 			return null;
 		}
 		
-		return new WorksheetImpl(sheet);
+		return sheet instanceof Chart ? new ChartImpl((Chart)sheet) : new WorksheetImpl((Worksheet)sheet);
 	}
 
 	@Override

@@ -185,4 +185,154 @@ class SpreadsheetJobsTest {
         assertArrayEquals(new Object[] { 10.0, 20.0 }, v[0]);
         assertArrayEquals(new Object[] { 32.0, 64.0 }, v[1]);
     }
+
+    @Test
+    void X06_rangeEditing() {
+        IApplication a = app();
+        IWorksheet s = sheet(a);
+        r(a, "A1").setValue2(1.0);
+        r(a, "A2").setValue2(2.0);
+        r(a, "A1:A2").AutoFill(r(a, "A1:A5"), 0);
+        assertEquals(5.0, r(a, "A5").getValue2());
+        r(a, "B1").setFormula("=A1*10");
+        r(a, "B1:B5").FillDown();
+        assertEquals("=A5*10", r(a, "B5").getFormula());
+        assertEquals(50.0, r(a, "B5").getValue2());
+        r(a, "A1:B2").Copy(r(a, "D1"));
+        assertEquals("=D2*10", r(a, "E2").getFormula());
+        assertEquals(20.0, r(a, "E2").getValue2());
+        r(a, "A3").Copy(null);
+        s.Paste(r(a, "F1"), null);
+        assertEquals(3.0, r(a, "F1").getValue2());
+        r(a, "A2:B2").Insert(-4121, null);
+        assertNull(r(a, "A2").getValue2());
+        assertEquals(2.0, r(a, "A3").getValue2());
+        r(a, "A2:B2").Delete(-4162);
+        assertEquals(2.0, r(a, "A2").getValue2());
+        r(a, "D1:E2").Clear();
+        assertNull(r(a, "E2").getValue2());
+        r(a, "G1:H1").Merge(false);
+        assertEquals(true, r(a, "H1").getMergeCells());
+        assertEquals("$G$1:$H$1", r(a, "H1").getMergeArea().getAddress(null, null, 1, null, null));
+        r(a, "G1").UnMerge();
+        assertEquals(false, r(a, "H1").getMergeCells());
+        assertEquals("$A$4", r(a, "A1:A5").Find(4.0, null, null, 1, null, 1, null, null, null).getAddress(null, null, 1, null, null));
+        assertNull(r(a, "A1:A5").Find(9.0, null, null, 1, null, 1, null, null, null));
+        r(a, "C1").setValue2("cat and cat");
+        r(a, "C1:C2").Replace("cat", "dog", 2, null, null, null, null, null);
+        assertEquals("dog and dog", r(a, "C1").getValue2());
+        double before = (Double) r(a, "C1").getColumnWidth();
+        r(a, "C1").getEntireColumn().AutoFit();
+        assertTrue((Double) r(a, "C1").getColumnWidth() > before);
+        r(a, "A1:B5").Sort(r(a, "A1"), 2, null, null, 1, null, 1, 2, null, null, 1, 1, 0, 0, 0);
+        assertEquals(5.0, r(a, "A1").getValue2());
+        assertEquals(1.0, r(a, "A5").getValue2());
+        assertEquals("=A1*10", r(a, "B1").getFormula());
+        assertEquals(50.0, r(a, "B1").getValue2());
+    }
+
+    @Test
+    void X07_cellFormatting() {
+        IApplication a = app();
+        r(a, "A1:B2").setValue2(3.14159);
+        IFont f = r(a, "A1:B2").getFont();
+        f.setBold(true);
+        f.setSize(14.0);
+        f.setName("Arial");
+        r(a, "A1").getFont().setColorIndex(3);
+        assertEquals(true, r(a, "B2").getFont().getBold());
+        assertEquals(14.0, r(a, "B2").getFont().getSize());
+        assertEquals("Arial", r(a, "B2").getFont().getName());
+        assertEquals(3, r(a, "A1").getFont().getColorIndex());
+        assertEquals(255, r(a, "A1").getFont().getColor());
+        assertEquals(true, r(a, "A1").getFont().getBold());
+        r(a, "A1").getInterior().setColorIndex(6);
+        assertEquals(6, r(a, "A1").getInterior().getColorIndex());
+        assertEquals(65535, r(a, "A1").getInterior().getColor());
+        assertEquals(-4142, r(a, "B1").getInterior().getColorIndex());
+        IBorder bottom = r(a, "A1:B2").getBorders().getItem(9);
+        bottom.setLineStyle(1);
+        bottom.setWeight(-4138);
+        assertEquals(1, r(a, "B2").getBorders().getItem(9).getLineStyle());
+        assertEquals(-4138, r(a, "B2").getBorders().getItem(9).getWeight());
+        assertEquals(-4142, r(a, "B1").getBorders().getItem(9).getLineStyle());
+        r(a, "A1").setNumberFormat("0.00");
+        assertEquals("0.00", r(a, "A1").getNumberFormat());
+        assertEquals("3.14", r(a, "A1").getText());
+        r(a, "A1").setHorizontalAlignment(-4108);
+        r(a, "A1").setWrapText(true);
+        assertEquals(-4108, r(a, "A1").getHorizontalAlignment());
+        assertEquals(true, r(a, "A1").getWrapText());
+        assertEquals(false, r(a, "B1").getWrapText());
+        IStyle money = a.getActiveWorkbook().getStyles().Add("Money", null);
+        money.setNumberFormat("#,##0.00");
+        r(a, "C1").setValue2(1234.5);
+        r(a, "C1").setStyle(money);
+        assertEquals("Money", ((IStyle) r(a, "C1").getStyle()).getName());
+        assertEquals("1,234.50", r(a, "C1").getText());
+        assertEquals(2, a.getActiveWorkbook().getStyles().getCount());
+    }
+
+    @Test
+    void X09_charts() {
+        IApplication a = app();
+        IWorkbook b = a.getActiveWorkbook();
+        IRange data = r(a, "A1:B3");
+        data.setValue2(new Object[][] { { "x", "y" }, { 1.0, 2.0 }, { 2.0, 4.0 } });
+        IChart c = (IChart) b.getCharts().Add(null, null, null, null);
+        assertEquals(1, b.getCharts().getCount());
+        assertEquals("Chart1", c.getName());
+        c.setChartType(4);
+        assertEquals(4, c.getChartType());
+        c.setHasTitle(true);
+        c.getChartTitle().setText("Growth");
+        c.setHasLegend(true);
+        c.SetSourceData(data, 2);
+        c.getChartArea().setWidth(300);
+        assertTrue(c.getHasTitle() && c.getHasLegend());
+        assertNotNull(c.getLegend());
+        assertEquals(300, c.getChartArea().getWidth(), 1e-9);
+        assertEquals("Growth", a.getActiveChart().getChartTitle().getCaption());
+        c.Location(2, "Sheet1");
+        assertEquals(0, b.getCharts().getCount());
+        IChartObject o = (IChartObject) sheet(a).ChartObjects(1);
+        assertEquals(4, o.getChart().getChartType());
+        assertEquals("Growth", o.getChart().getChartTitle().getText());
+    }
+
+    @Test
+    void X10_shapes() throws Exception {
+        IApplication a = app();
+        IShapes shapes = sheet(a).getShapes();
+        IShape box = shapes.AddShape(1, 10, 20, 100, 50);
+        IShape text = shapes.AddTextbox(1, 0, 0, 80, 30);
+        IShape line = shapes.AddLine(10, 10, 110, 60);
+        File png = new File(dir.toFile(), "dot.png");
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(40, 20, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", png);
+        IShape pic = shapes.AddPicture(png.getPath(), 0, 1, 5, 5, -1, -1);
+        assertEquals(4, shapes.getCount());
+        assertEquals(text.getName(), shapes.Item(2).getName());
+        assertEquals(box.getName(), shapes.Item(box.getName()).getName());
+        assertEquals(17, text.getType());
+        assertEquals(100, line.getWidth(), 1e-6);
+        assertEquals(50, line.getHeight(), 1e-6);
+        assertEquals(30, pic.getWidth(), 1e-6);
+        box.getFill().getForeColor().setRGB(255);
+        assertEquals(255, shapes.Item(1).getFill().getForeColor().getRGB());
+        line.getLine().setWeight(2.5f);
+        assertEquals(2.5f, shapes.Item(3).getLine().getWeight(), 1e-6);
+        text.getTextFrame().Characters(null, null).setText("Total: 42");
+        assertEquals("42", shapes.Item(2).getTextFrame().Characters(8, 2).getText());
+        box.Delete();
+        assertEquals(3, shapes.getCount());
+    }
+
+    @Test
+    void O08_textFrame2() {
+        IApplication a = app();
+        IShape box = sheet(a).getShapes().AddTextbox(1, 0, 0, 80, 30);
+        box.getTextFrame2().getTextRange().setText("Quarter");
+        assertEquals("Quarter", box.getTextFrame2().getTextRange().getText());
+        assertEquals("Quarter", box.getTextFrame().Characters(null, null).getText());
+    }
 }

@@ -9,10 +9,14 @@ public class ChartFillFormat {
     public ChartColorFormat getBackColor() {
         if (backColor == null)
             backColor = new ChartColorFormat();
+        if (backColor == null)
+            backColor = new ChartColorFormat();
         return backColor;
     }
 
     public ChartColorFormat getForeColor() {
+        if (foreColor == null)
+            foreColor = new ChartColorFormat();
         if (foreColor == null)
             foreColor = new ChartColorFormat();
         return foreColor;

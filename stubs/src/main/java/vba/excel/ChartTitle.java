@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.ChartTitle: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.ChartTitle: a chart's title text (its caption) and settings.
 package vba.excel;
 
 public class ChartTitle {
@@ -10,7 +10,7 @@ public class ChartTitle {
     Font font;
 
     public String getCaption() {
-        return caption;
+        return text;
     }
 
     public Font getFont() {
@@ -27,8 +27,8 @@ public class ChartTitle {
         return text;
     }
 
-    public void setCaption(String arg) {
-        caption = arg;
+    public void setCaption(String caption) {
+        text = caption;
     }
 
     public void setHorizontalAlignment(int arg) {

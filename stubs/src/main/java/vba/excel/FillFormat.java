@@ -31,10 +31,14 @@ public class FillFormat {
     }
 
     public ColorFormat getBackColor() {
+        if (backColor == null)
+            backColor = new ColorFormat();
         return backColor;
     }
 
     public ColorFormat getForeColor() {
+        if (foreColor == null)
+            foreColor = new ColorFormat();
         return foreColor;
     }
 

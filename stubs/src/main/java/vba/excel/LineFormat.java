@@ -18,6 +18,8 @@ public class LineFormat {
     int endArrowheadLength;
 
     public ColorFormat getBackColor() {
+        if (backColor == null)
+            backColor = new ColorFormat();
         return backColor;
     }
 
@@ -46,6 +48,8 @@ public class LineFormat {
     }
 
     public ColorFormat getForeColor() {
+        if (foreColor == null)
+            foreColor = new ColorFormat();
         return foreColor;
     }
 

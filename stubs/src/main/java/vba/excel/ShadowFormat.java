@@ -12,6 +12,8 @@ public class ShadowFormat {
     int visible;
 
     public ColorFormat getForeColor() {
+        if (foreColor == null)
+            foreColor = new ColorFormat();
         return foreColor;
     }
 

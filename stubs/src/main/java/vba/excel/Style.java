@@ -1,7 +1,8 @@
-// Stand-in for the office engine's vba.excel.Style: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Style: a named cell style as plain state; a range given it takes its number format.
 package vba.excel;
 
 public class Style {
+    boolean builtIn;
     java.util.List<?> owner;
     boolean addIndent;
     boolean formulaHidden;
@@ -43,7 +44,7 @@ public class Style {
     }
 
     public boolean isBuiltIn() {
-        return false;
+        return builtIn;
     }
 
     public Font getFont() {
