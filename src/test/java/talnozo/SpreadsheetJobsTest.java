@@ -335,4 +335,90 @@ class SpreadsheetJobsTest {
         assertEquals("Quarter", box.getTextFrame2().getTextRange().getText());
         assertEquals("Quarter", box.getTextFrame().Characters(null, null).getText());
     }
+
+    @Test
+    void X11_names() {
+        IApplication a = app();
+        r(a, "A3").setValue2(42.0);
+        INames names = a.getActiveWorkbook().getNames();
+        IName total = names.Add("Total", "=Sheet1!$A$3", true, 0, null, null, null, null, null, null, null);
+        assertEquals(1, names.getCount());
+        assertEquals("=Sheet1!$A$3", names.Item("Total", null, null).getRefersTo());
+        assertEquals("=Sheet1!$A$3", total.getValue());
+        assertEquals("=Sheet1!R3C1", total.getRefersToR1C1());
+        assertEquals(42.0, total.getRefersToRange().getValue2());
+        r(a, "B1").setFormula("=Total*2");
+        assertEquals(84.0, r(a, "B1").getValue2());
+        r(a, "C1:C2").setName("Pair");
+        assertEquals("Pair", ((IName) r(a, "C1:C2").getName()).getName());
+        assertEquals("$C$1:$C$2", r(a, "Pair").getAddress(null, null, 1, null, null));
+        assertEquals(2, names.Item("Pair", null, null).getIndex());
+        total.Delete();
+        assertEquals(1, names.getCount());
+        assertNull(names.Item("Total", null, null));
+    }
+
+    @Test
+    void X12_commentsAndHyperlinks() {
+        IApplication a = app();
+        a.setUserName("Ann");
+        IComment c = r(a, "B2").AddComment("check");
+        r(a, "A1").AddComment("first");
+        assertEquals("check", r(a, "B2").getComment().Text(null, null, null));
+        assertEquals("check it", c.Text(" it", 6, false));
+        assertEquals("Ann", c.getAuthor());
+        IComments all = sheet(a).getComments();
+        assertEquals(2, all.getCount());
+        assertEquals("first", all.Item(1).Text(null, null, null));
+        assertEquals("check it", all.Item(1).Next().Text(null, null, null));
+        r(a, "A1:B2").ClearComments();
+        assertEquals(0, sheet(a).getComments().getCount());
+        assertNull(r(a, "B2").getComment());
+        IHyperlinks links = sheet(a).getHyperlinks();
+        IHyperlink h = links.Add(r(a, "C1"), "https://example.org/", null, "go", "Example");
+        links.Add(r(a, "C2"), "", "Sheet1!A5", null, null);
+        assertEquals(2, links.getCount());
+        assertEquals("https://example.org/", links.getItem(1).getAddress());
+        assertEquals("Example", h.getTextToDisplay());
+        assertEquals("Example", r(a, "C1").getValue2());
+        assertEquals("Sheet1!A5", r(a, "C2").getHyperlinks().getItem(1).getSubAddress());
+        r(a, "C2").getHyperlinks().getItem(1).Follow(false, null, null, 0, null);
+        assertEquals("$A$5", a.getActiveWindow().getRangeSelection().getAddress(null, null, 1, null, null));
+        h.Delete();
+        assertEquals(1, sheet(a).getHyperlinks().getCount());
+    }
+
+    @Test
+    void X13_conditionalFormats() {
+        IApplication a = app();
+        IFormatConditions fc = r(a, "A1:A10").getFormatConditions();
+        IFormatCondition cell = fc.Add(1, 5, "=10", null, null, null, null, null);
+        IAboveAverage above = fc.AddAboveAverage();
+        IColorScale scale = fc.AddColorScale(3);
+        IDatabar bar = fc.AddDatabar();
+        IIconSetCondition icons = fc.AddIconSetCondition();
+        ITop10 top = fc.AddTop10();
+        top.setRank(3);
+        IUniqueValues unique = fc.AddUniqueValues();
+        unique.setDupeUnique(1);
+        IFormatConditions again = r(a, "A1:A10").getFormatConditions();
+        assertEquals(7, again.getCount());
+        assertEquals("=10", ((IFormatCondition) again.Item(1)).getFormula1());
+        assertEquals(5, ((IFormatCondition) again.Item(1)).getOperator());
+        assertTrue(again.Item(2) instanceof IAboveAverage);
+        assertEquals(3, ((IColorScale) again.Item(3)).getColorScaleCriteria().getCount());
+        assertTrue(again.Item(4) instanceof IDatabar && again.Item(5) instanceof IIconSetCondition);
+        assertEquals(3, ((ITop10) again.Item(6)).getRank());
+        assertEquals(1, ((IUniqueValues) again.Item(7)).getDupeUnique());
+        assertEquals(12, above.getType());
+        assertEquals("$A$1:$A$10", bar.getAppliesTo().getAddress(null, null, 1, null, null));
+        top.SetFirstPriority();
+        assertEquals(1, top.getPriority());
+        assertEquals(2, cell.getPriority());
+        scale.Delete();
+        icons.Delete();
+        assertEquals(5, again.getCount());
+        again.Delete();
+        assertEquals(0, r(a, "A1:A10").getFormatConditions().getCount());
+    }
 }
