@@ -421,4 +421,65 @@ class SpreadsheetJobsTest {
         again.Delete();
         assertEquals(0, r(a, "A1:A10").getFormatConditions().getCount());
     }
+
+    @Test
+    void X14_validationFilterSort() {
+        IApplication a = app();
+        IWorksheet s = sheet(a);
+        r(a, "A1:C5").setValue2(new Object[][] { { "item", "qty", "price" }, { "pen", 5.0, 1.0 }, { "ink", 20.0, 3.0 }, { "pad", 12.0, 2.0 }, { "cap", 8.0, 0.5 } });
+        r(a, "B2:B5").getValidation().Add(1, 1, 1, "1", "100");
+        assertEquals("1", r(a, "B2:B5").getValidation().getFormula1());
+        assertEquals(1, r(a, "B2:B5").getValidation().getType());
+        r(a, "A1:C5").AutoFilter(2, ">10", 1, null, null);
+        assertTrue(s.getAutoFilterMode());
+        assertEquals(">10", s.getAutoFilter().getFilters().getItem(2).getCriteria1());
+        assertEquals("$A$1:$C$5", s.getAutoFilter().getRange().getAddress(null, null, 1, null, null));
+        assertEquals(true, r(a, "A2").getEntireRow().getHidden());
+        assertEquals(false, r(a, "A3").getEntireRow().getHidden());
+        s.ShowAllData();
+        assertEquals(false, r(a, "A2").getEntireRow().getHidden());
+        ISort sort = s.getSort();
+        sort.getSortFields().Add(r(a, "B1"), 0, 2, 0, 0);
+        sort.SetRange(r(a, "A1:C5"));
+        sort.setHeader(1);
+        sort.Apply();
+        assertEquals("ink", r(a, "A2").getValue2());
+        assertEquals("pen", r(a, "A5").getValue2());
+        assertEquals("item", r(a, "A1").getValue2());
+        IListObject t = s.getListObjects().Add(1, r(a, "A1:C5"), false, 1, null);
+        assertEquals("Table1", s.getListObjects().getItem(1).getName());
+        assertEquals("price", t.getListColumns().getItem(3).getName());
+        assertEquals(4, t.getListRows().getCount());
+        assertEquals("$A$2:$C$5", t.getDataBodyRange().getAddress(null, null, 1, null, null));
+    }
+
+    @Test
+    void X15_pageSetupAndPrinting() {
+        IApplication a = app();
+        IWorksheet s = sheet(a);
+        IPageSetup p = s.getPageSetup();
+        p.setOrientation(2);
+        p.setPrintArea("A1:C20");
+        p.setLeftMargin(a.InchesToPoints(0.5));
+        p.setTopMargin(54);
+        assertEquals(2, s.getPageSetup().getOrientation());
+        assertEquals("$A$1:$C$20", s.getPageSetup().getPrintArea());
+        assertEquals(36, s.getPageSetup().getLeftMargin(), 1e-9);
+        assertEquals(54, s.getPageSetup().getTopMargin(), 1e-9);
+        s.getHPageBreaks().Add(r(a, "A11"));
+        s.getVPageBreaks().Add(r(a, "C1"));
+        assertEquals(1, s.getHPageBreaks().getCount());
+        assertEquals("$A$11", s.getHPageBreaks().getItem(1).getLocation().getAddress(null, null, 1, null, null));
+        assertEquals("$C$1", s.getVPageBreaks().getItem(1).getLocation().getAddress(null, null, 1, null, null));
+        s.getHPageBreaks().getItem(1).Delete();
+        assertEquals(0, s.getHPageBreaks().getCount());
+        s.PrintOut(1, 2, 1, false, "Office Printer", false, true, null);
+        assertEquals("Office Printer", a.getActivePrinter());
+        a.getActiveWorkbook().ExportAsFixedFormat(0, new File(dir.toFile(), "out.pdf").getPath(), null, null, null, null, null, false, null);
+        String file = new File(dir.toFile(), "page.xlsx").getPath();
+        a.getActiveWorkbook().SaveAs(file, null, null, null, null, null, 0, 0, null, null, null, null);
+        a.getActiveWorkbook().Close(false, null, null);
+        IWorkbook back = a.getWorkbooks().Open(file, null, false, null, null, null, false, null, null, false, null, null, false, false, 0);
+        assertEquals(2, ((IWorksheet) back.getWorksheets().getItem(1)).getPageSetup().getOrientation());
+    }
 }

@@ -340,6 +340,7 @@ public class Chart {
 
     public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
         printed = new Object[] { from, to, copies, preview, activePrinter, printToFile, collate, fileName };
+        book.printer(activePrinter);
     }
 
     public void printPreview(boolean enableChanges) {

@@ -1,36 +1,45 @@
-// Stand-in for the office engine's vba.excel.HPageBreak: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.HPageBreak: one manual page break of a sheet (after the 0-based index at).
 package vba.excel;
 
 public class HPageBreak {
-    java.util.List<?> owner;
-    Range location;
-    int type;
+    Worksheet sheet;
+    int at;
+
+    HPageBreak(Worksheet sheet, int at) {
+        this.sheet = sheet;
+        this.at = at;
+    }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        sheet.sheet.removeRowBreak(at);
     }
 
+    /** 1: across the whole page. */
     public int getExtent() {
-        return 0;
+        return 1;
     }
 
+    /** The first cell after the break. */
     public Range getLocation() {
-        return location;
+        return new Range(sheet, at + 1, 0, at + 1, 0);
     }
 
+    /** -4135: manual. */
     public int getType() {
-        return type;
+        return -4135;
     }
 
-    public void DragOff(int arg0, int arg1) {
+    public void DragOff(int direction, int regionIndex) {
+        delete();
     }
 
-    public void setLocation(Range arg) {
-        location = arg;
+    public void setLocation(Range before) {
+        delete();
+        at = new HPageBreaks(sheet).add(before).at;
     }
 
-    public void setType(int arg) {
-        type = arg;
+    public void setType(int type) {
+        if (type == -4142)
+            delete();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.HPageBreaks: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.HPageBreaks: a sheet's manual page breaks between rows, kept on its POI sheet.
 package vba.excel;
 
 public class HPageBreaks {
@@ -8,20 +8,19 @@ public class HPageBreaks {
         this.sheet = sheet;
     }
 
-    java.util.List<HPageBreak> items = new java.util.ArrayList<>();
-
     public int getCount() {
-        return items.size();
+        return sheet.sheet.getRowBreaks().length;
     }
 
-    public HPageBreak add(Range arg) {
-        HPageBreak e = new HPageBreak();
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** A break before the given cell's rows. */
+    public HPageBreak add(Range before) {
+        sheet.sheet.setRowBreak(before.r1() - 1);
+        return new HPageBreak(sheet, before.r1() - 1);
     }
 
-    public HPageBreak item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public HPageBreak item(int index) {
+        int[] b = sheet.sheet.getRowBreaks();
+        java.util.Arrays.sort(b);
+        return index >= 1 && index <= b.length ? new HPageBreak(sheet, b[index - 1]) : null;
     }
 }

@@ -1302,6 +1302,7 @@ public class Range {
 
     public Object printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
         worksheet.book.printed = new Object[] { address(), from, to, copies, preview, activePrinter, printToFile, collate, fileName };
+        worksheet.book.printer(activePrinter);
         return true;
     }
 

@@ -1,40 +1,48 @@
-// Stand-in for the office engine's vba.excel.VPageBreak: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.VPageBreak: one manual page break of a sheet (after the 0-based index at).
 package vba.excel;
 
 public class VPageBreak {
-    java.util.List<?> owner;
-    int type;
-    Range location;
+    Worksheet sheet;
+    int at;
+
+    VPageBreak(Worksheet sheet, int at) {
+        this.sheet = sheet;
+        this.at = at;
+    }
 
     public void delete() {
-        if (owner != null)
-            owner.remove(this);
+        sheet.sheet.removeColumnBreak(at);
     }
 
-    public int getType() {
-        return type;
-    }
-
+    /** 1: across the whole page. */
     public int getExtent() {
-        return 0;
+        return 1;
     }
 
+    /** The first cell after the break. */
     public Range getLocation() {
-        return location;
+        return new Range(sheet, 0, at + 1, 0, at + 1);
     }
 
-    public void dragOff(int arg0, int arg1) {
+    /** -4135: manual. */
+    public int getType() {
+        return -4135;
     }
 
-    public void setType(int arg) {
-        type = arg;
+    public void dragOff(int direction, int regionIndex) {
+        delete();
     }
 
-    public void setLocation(Range arg) {
-        location = arg;
+    public void setLocation(Range before) {
+        delete();
+        at = new VPageBreaks(sheet).add(before).at;
     }
 
+    public void setType(int type) {
+        if (type == -4142)
+            delete();
+    }
     public Object getParent() {
-        return null;
+        return sheet;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.VPageBreaks: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.VPageBreaks: a sheet's manual page breaks between columns, kept on its POI sheet.
 package vba.excel;
 
 public class VPageBreaks {
@@ -8,20 +8,19 @@ public class VPageBreaks {
         this.sheet = sheet;
     }
 
-    java.util.List<VPageBreak> items = new java.util.ArrayList<>();
-
     public int getCount() {
-        return items.size();
+        return sheet.sheet.getColumnBreaks().length;
     }
 
-    public VPageBreak add(Range arg) {
-        VPageBreak e = new VPageBreak();
-        e.owner = items;
-        items.add(e);
-        return e;
+    /** A break before the given cell's columns. */
+    public VPageBreak add(Range before) {
+        sheet.sheet.setColumnBreak(before.c1() - 1);
+        return new VPageBreak(sheet, before.c1() - 1);
     }
 
-    public VPageBreak item(int arg) {
-        return arg >= 1 && arg <= items.size() ? items.get(arg - 1) : null;
+    public VPageBreak item(int index) {
+        int[] b = sheet.sheet.getColumnBreaks();
+        java.util.Arrays.sort(b);
+        return index >= 1 && index <= b.length ? new VPageBreak(sheet, b[index - 1]) : null;
     }
 }

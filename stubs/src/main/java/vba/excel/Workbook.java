@@ -345,6 +345,13 @@ public class Workbook {
         if (fire(null, null, null, null, false, (l, e) -> l.beforePrint(e), (l, e) -> l.WorkbookBeforePrint(e)))
             return;
         printed = new Object[] { name, from, to, copies, preview, activePrinter, printToFile, collate, fileName };
+        printer(activePrinter);
+    }
+
+    /** Printing is not rebuilt: what was asked is recorded, and a printer named becomes the active one. */
+    void printer(Object activePrinter) {
+        if (activePrinter != null && !activePrinter.toString().isEmpty() && app != null)
+            app.activePrinter = activePrinter.toString();
     }
 
     public void AcceptAllChanges(Object when, Object who, Object where) {
