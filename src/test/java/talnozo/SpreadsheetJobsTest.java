@@ -482,4 +482,64 @@ class SpreadsheetJobsTest {
         IWorkbook back = a.getWorkbooks().Open(file, null, false, null, null, null, false, null, null, false, null, null, false, false, 0);
         assertEquals(2, ((IWorksheet) back.getWorksheets().getItem(1)).getPageSetup().getOrientation());
     }
+
+    @Test
+    void X16_windows() {
+        IApplication a = app();
+        IWindow w = a.getActiveWindow();
+        w.setZoom(150);
+        assertEquals(150, a.getActiveWindow().getZoom());
+        w.setSplitRow(3);
+        assertTrue(w.getSplit());
+        assertEquals(2, w.getPanes().getCount());
+        w.setSplitColumn(2);
+        assertEquals(4, w.getPanes().getCount());
+        w.setFreezePanes(true);
+        assertTrue(a.getActiveWindow().getFreezePanes());
+        w.getPanes().getItem(4).setScrollRow(10);
+        assertEquals(10, w.getPanes().getItem(4).getScrollRow());
+        w.setSplit(false);
+        assertEquals(1, w.getPanes().getCount());
+        assertEquals(0, w.getSplitRow());
+        IWindow second = w.NewWindow();
+        assertEquals(2, a.getWindows().getCount());
+        assertEquals("Book1:2", a.getActiveWindow().getCaption());
+        assertEquals(2, second.getWindowNumber());
+        a.getWindows().Arrange(-4166, null, null, null);
+        assertEquals(400, a.getWindows().Item(2).getLeft() + a.getWindows().Item(1).getLeft(), 1e-9);
+        assertEquals(400, second.getWidth(), 1e-9);
+        assertEquals(-4143, second.getWindowState());
+        second.Close(false, null, null);
+        assertEquals(1, a.getWindows().getCount());
+        assertEquals(1, a.getWorkbooks().getCount());
+    }
+
+    @Test
+    void X17_protection() {
+        IApplication a = app();
+        IWorksheet s = sheet(a);
+        r(a, "B2").setLocked(false);
+        assertEquals(false, r(a, "B2").getLocked());
+        assertEquals(true, r(a, "A1").getLocked());
+        s.getProtection().getAllowEditRanges().Add("Inputs", r(a, "D1:D5"), "pw");
+        s.Protect("secret", null, true, null, null, null, null, null, null, null, null, null, null, true, null, null);
+        assertTrue(s.getProtectContents());
+        assertTrue(s.getProtection().getAllowSorting());
+        assertFalse(s.getProtection().getAllowFiltering());
+        assertFalse(r(a, "A1").getAllowEdit());
+        assertTrue(r(a, "B2").getAllowEdit());
+        assertFalse(r(a, "D2").getAllowEdit());
+        s.getProtection().getAllowEditRanges().getItem(1).Unprotect("pw");
+        assertTrue(r(a, "D2").getAllowEdit());
+        assertThrows(IllegalArgumentException.class, () -> s.Unprotect("wrong"));
+        s.Unprotect("secret");
+        assertFalse(s.getProtectContents());
+        assertTrue(r(a, "A1").getAllowEdit());
+        IWorkbook b = a.getActiveWorkbook();
+        b.Protect("pw", true, false);
+        assertTrue(b.getProtectStructure());
+        assertFalse(b.getProtectWindows());
+        b.Unprotect("pw");
+        assertFalse(b.getProtectStructure());
+    }
 }

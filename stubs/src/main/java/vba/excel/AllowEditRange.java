@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.AllowEditRange: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.AllowEditRange: a range open to editing on a protected sheet; a password keeps it locked until unprotected.
 package vba.excel;
 
 public class AllowEditRange {
@@ -6,6 +6,8 @@ public class AllowEditRange {
     String title = "";
     Range range;
     UserAccessList users;
+    String password = "";
+    boolean open;
 
     public void delete() {
         if (owner != null)
@@ -28,10 +30,19 @@ public class AllowEditRange {
         return users;
     }
 
-    public void changePassword(String arg) {
+    public void changePassword(String password) {
+        this.password = password == null ? "" : password;
     }
 
-    public void unprotect(String arg) {
+    /** Opens the range for editing when the password matches. */
+    public void unprotect(String password) {
+        if (!this.password.isEmpty() && !this.password.equals(password))
+            throw new IllegalArgumentException("The password you supplied is not correct.");
+        open = true;
+    }
+
+    boolean editable(int row, int column) {
+        return range != null && range.a.isInRange(row, column) && (password.isEmpty() || open);
     }
 
     public void setTitle(String arg) {

@@ -402,8 +402,14 @@ public class Range {
             w.selection = this;
     }
 
+    /** Open to editing: the sheet is not protected, the cells are unlocked, or they lie in an allowed edit range. */
     public boolean isAllowEdit() {
-        return !worksheet.protectContents || !bool(getLocked());
+        if (!worksheet.protectContents || !bool(getLocked()))
+            return true;
+        for (AllowEditRange e : worksheet.getProtection().getAllowEditRanges().items)
+            if (e.editable(r1(), c1()) && e.editable(r2(), c2()))
+                return true;
+        return false;
     }
 
     public Borders getBorders() {

@@ -8,7 +8,7 @@ public class Window {
     double top, left, width = 600, height = 400;
     boolean split;
     int splitColumn, splitRow;
-    int view = 1;
+    int view = 1, number = 1;
     boolean visible = true;
     int windowState = -4137;
     Object zoom = 100;
@@ -71,12 +71,13 @@ public class Window {
     public Window newWindow() {
         Window w = new Window(book);
         w.zoom = zoom;
+        for (Window o : book.getWindows().items)
+            w.number = Math.max(w.number, o.number + 1);
         book.getWindows().items.add(w);
         if (book.app != null)
             book.app.getWindows().items.add(w);
-        int i = 1;
         for (Window o : book.getWindows().items)
-            o.caption = book.getName() + ":" + i++;
+            o.caption = book.getName() + ":" + o.number;
         w.activate();
         return w;
     }
@@ -117,7 +118,7 @@ public class Window {
     }
 
     public int getWindowNumber() {
-        return book.getWindows().items.indexOf(this) + 1;
+        return number;
     }
 
     public int getWindowState() {
@@ -390,7 +391,8 @@ public class Window {
         java.util.List<Window> l = book.app.getWindows().items;
         if (l.size() < 2)
             return null;
-        return l.get(Math.floorMod(l.indexOf(this) + by, l.size())).activate();
+        l.get(Math.floorMod(l.indexOf(this) + by, l.size())).activate();
+        return true;
     }
 
     public Object activateNext() {
@@ -411,7 +413,7 @@ public class Window {
         book.getWindows().items.add(0, this);
         book.activate();
         book.fire(null, null, this, null, false, (l, e) -> l.windowActivate(e), (l, e) -> l.WindowActivate(e));
-        return this;
+        return true;
     }
 
     public Object getActiveSheet() {
