@@ -542,4 +542,30 @@ class SpreadsheetJobsTest {
         b.Unprotect("pw");
         assertFalse(b.getProtectStructure());
     }
+
+    @Test
+    void X18_userInterface() {
+        IApplication a = app();
+        a.getCommandBars().Add("Ledger", 1, false, true);
+        assertEquals("Ledger", a.getCommandBars().Item("Ledger").getName());
+        assertEquals("Ledger", a.getActiveWorkbook().getCommandBars().Item("Ledger").getName());
+        IMenuBar bar = a.getMenuBars().Add("Custom");
+        IMenu data = bar.getMenus().Add("&Data", null, null);
+        IMenuItem refresh = data.getMenuItems().Add("Refresh", "RefreshAll", null, null, null, null, null, null);
+        data.getMenuItems().AddMenu("More", null, null);
+        IMenu found = a.getMenuBars().getItem("Custom").getMenus().getItem("Data");
+        assertEquals(2, found.getMenuItems().getCount());
+        assertEquals("RefreshAll", ((IMenuItem) found.getMenuItems().getItem("Refresh")).getOnAction());
+        assertTrue(found.getMenuItems().getItem(2) instanceof IMenu);
+        refresh.Delete();
+        assertEquals(1, found.getMenuItems().getCount());
+        assertFalse(a.getDialogs().getItem(1).Show());
+        assertEquals(1, a.getDialogs().getCount());
+        assertEquals(false, a.GetOpenFilename(null, 1, "Pick", null, false));
+        String file = new File(dir.toFile(), "in.xlsx").getPath();
+        a.getFileDialog(1).setInitialFileName(file);
+        assertEquals(file, a.GetOpenFilename(null, 1, "Pick", null, false));
+        assertEquals("report.xlsx", a.GetSaveAsFilename("report.xlsx", null, 1, null, null));
+        assertEquals(false, a.GetSaveAsFilename("", null, 1, null, null));
+    }
 }

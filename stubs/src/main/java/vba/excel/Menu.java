@@ -1,13 +1,14 @@
-// Stand-in for the office engine's vba.excel.Menu: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Menu: a menu (or submenu) and its items.
 package vba.excel;
 
 public class Menu {
     java.util.List<?> owner;
-    boolean enabled;
-    MenuItems menuItems;
+    String caption = "";
+    boolean enabled = true;
+    MenuItems menuItems = new MenuItems();
 
     public String getCaption() {
-        return "";
+        return caption;
     }
 
     public void delete() {
@@ -20,16 +21,14 @@ public class Menu {
     }
 
     public int getIndex() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public MenuItems getMenuItems() {
-        if (menuItems == null)
-            menuItems = new MenuItems();
         return menuItems;
     }
 
-    public void setEnabled(boolean arg) {
-        enabled = arg;
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
     }
 }

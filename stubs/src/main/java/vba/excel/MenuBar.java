@@ -1,11 +1,16 @@
-// Stand-in for the office engine's vba.excel.MenuBar: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.MenuBar: one menu bar with its menus; the active one is recorded.
 package vba.excel;
 
 public class MenuBar {
     java.util.List<?> owner;
-    Menus menus;
+    String caption = "";
+    Menus menus = new Menus();
+    boolean active;
 
     public void activate() {
+        if (owner != null)
+            for (Object o : owner)
+                ((MenuBar) o).active = o == this;
     }
 
     public boolean getBuiltIn() {
@@ -13,7 +18,7 @@ public class MenuBar {
     }
 
     public String getCaption() {
-        return "";
+        return caption;
     }
 
     public void delete() {
@@ -22,15 +27,15 @@ public class MenuBar {
     }
 
     public int getIndex() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public Menus getMenus() {
-        if (menus == null)
-            menus = new Menus();
         return menus;
     }
 
+    /** Takes away the menus added to the bar. */
     public void reset() {
+        menus.items.clear();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.MenuBars: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.MenuBars: the application's menu bars, found by position or caption.
 package vba.excel;
 
 public class MenuBars {
@@ -8,18 +8,16 @@ public class MenuBars {
         return items.size();
     }
 
-    public MenuBar add(String arg) {
+    public MenuBar add(String caption) {
         MenuBar e = new MenuBar();
+        e.caption = caption == null ? "Custom" + (items.size() + 1) : caption;
         e.owner = items;
         items.add(e);
         return e;
     }
 
-    public MenuBar item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
-            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
-        }
-        return null;
+    public MenuBar item(Object index) {
+        Object o = Menus.find(items, index);
+        return o instanceof MenuBar ? (MenuBar) o : null;
     }
 }

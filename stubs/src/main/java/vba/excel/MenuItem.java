@@ -1,16 +1,18 @@
-// Stand-in for the office engine's vba.excel.MenuItem: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.MenuItem: one menu command and its settings.
 package vba.excel;
 
 public class MenuItem {
+    java.util.List<?> owner;
+    String caption = "";
     boolean checked;
-    boolean enabled;
+    boolean enabled = true;
     int helpContextID;
     String helpFile = "";
     String onAction = "";
     String statusBar = "";
 
     public String getCaption() {
-        return "";
+        return caption;
     }
 
     public boolean isChecked() {
@@ -18,6 +20,8 @@ public class MenuItem {
     }
 
     public void delete() {
+        if (owner != null)
+            owner.remove(this);
     }
 
     public boolean isEnabled() {
@@ -33,7 +37,7 @@ public class MenuItem {
     }
 
     public int getIndex() {
-        return 0;
+        return owner == null ? 0 : owner.indexOf(this) + 1;
     }
 
     public String getOnAction() {

@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.MenuItems: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.MenuItems: a menu's commands and submenus, found by position or caption.
 package vba.excel;
 
 public class MenuItems {
@@ -8,24 +8,25 @@ public class MenuItems {
         return items.size();
     }
 
-    public MenuItem add(String arg0, String arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7) {
+    public MenuItem add(String caption, String onAction, Object shortcutKey, Object before, Object restore, Object statusBar, Object helpFile, Object helpContextID) {
         MenuItem e = new MenuItem();
-        items.add(e);
-        return e;
-    }
-
-    public Menu addMenu(String arg0, Object arg1, Object arg2) {
-        Menu e = new Menu();
+        e.caption = caption;
+        e.onAction = onAction == null ? "" : onAction;
+        e.statusBar = statusBar == null ? "" : statusBar.toString();
+        e.helpFile = helpFile == null ? "" : helpFile.toString();
+        e.helpContextID = Range.intOf(helpContextID, 0);
         e.owner = items;
-        items.add(e);
-        return e;
+        return Menus.place(items, e, before);
     }
 
-    public Object item(Object arg) {
-        if (arg instanceof Number) {
-            int i = ((Number) arg).intValue();
-            return i >= 1 && i <= items.size() ? items.get(i - 1) : null;
-        }
-        return null;
+    public Menu addMenu(String caption, Object before, Object restore) {
+        Menu e = new Menu();
+        e.caption = caption;
+        e.owner = items;
+        return Menus.place(items, e, before);
+    }
+
+    public Object item(Object index) {
+        return Menus.find(items, index);
     }
 }
