@@ -96,7 +96,7 @@ public class Worksheet {
     /** Makes this the workbook's active sheet; the sheet left and the sheet entered tell their listeners. */
     public void activate() {
         book.activate();
-        Object old = book.activeSheet;
+        Object old = book.activeSheet instanceof Chart ? book.activeSheet : book.activeWorksheet();
         if (old == this)
             return;
         if (old instanceof Worksheet) {
