@@ -55,6 +55,9 @@ class SpreadsheetJobsTest {
         assertEquals(b.getName(), g.getActiveWorkbook().getName());
         g.getRange("A1", null).setValue2(5.0);
         assertEquals(5.0, g.getActiveSheet().getRange("A1", null).getValue2());
+        GlobalImpl ole = new GlobalImpl();
+        ole.createOleDocument(22, 0, 0, 400, 300);
+        assertFalse(ole.getApplication().getCommandBars().Item("Drawing").getVisible());
     }
 
     @Test
@@ -123,6 +126,9 @@ class SpreadsheetJobsTest {
         o.Close(false, null, null);
         IWorkbook again = books.Open(file, null, false, null, null, null, false, null, null, false, null, null, false, false, 0);
         assertEquals(20.0, ((IWorksheet) again.getWorksheets().getItem(1)).getRange("B1", null).getValue2());
+        IWorkbook fromTemplate = books.Add(file);
+        assertEquals("sales3", fromTemplate.getName());
+        assertEquals("north", ((IWorksheet) fromTemplate.getWorksheets().getItem(1)).getRange("A1", null).getValue2());
     }
 
     @Test
@@ -184,6 +190,7 @@ class SpreadsheetJobsTest {
         Object[][] v = (Object[][]) s.getRange("A1:B2", null).getValue2();
         assertArrayEquals(new Object[] { 10.0, 20.0 }, v[0]);
         assertArrayEquals(new Object[] { 32.0, 64.0 }, v[1]);
+        assertArrayEquals(new Object[] { null }, ((Object[][]) s.getRange("E1:E3", null).getValue2())[2]);
     }
 
     @Test

@@ -155,11 +155,10 @@ public class Range {
                     x.setCellValue(s);
                 }
             } else {
-                try {
+                if (s.trim().matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?"))
                     x.setCellValue(Double.parseDouble(s.trim()));
-                } catch (NumberFormatException e) {
+                else
                     x.setCellValue(s);
-                }
             }
         }
     }
@@ -174,10 +173,11 @@ public class Range {
         return more.isEmpty() && size(a) == 1;
     }
 
-    /** The area's cells as rows x columns, capped to the cells in use. */
+    /** The area's cells as rows x columns (a very large area capped to the cells in use). */
     Object[][] grid(java.util.function.Function<Cell, Object> f) {
-        int r2 = Math.min(r2(), Math.max(r1(), sheet().getLastRowNum())), c2 = c2();
-        if (c2 - c1() > 1000) {
+        boolean big = size(a) > 100000;
+        int r2 = big ? Math.min(r2(), Math.max(r1(), sheet().getLastRowNum())) : r2(), c2 = c2();
+        if (big && c2 - c1() > 1000) {
             int m = c1();
             for (Row row : sheet())
                 m = Math.max(m, row.getLastCellNum() - 1);

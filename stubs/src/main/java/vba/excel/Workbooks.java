@@ -44,9 +44,15 @@ public class Workbooks {
         return items.size();
     }
 
-    /** A new workbook ("Book1", "Book2"...); the application's listeners hear of it. */
+    /** A new workbook ("Book1", "Book2"...), a copy of the template file when one is named; the application's listeners hear of it. */
     public Workbook add(Object template) {
-        Workbook b = enter(make("Book" + (++added)));
+        Workbook b;
+        if (template instanceof String && new File((String) template).isFile()) {
+            Workbook t = read(new File((String) template));
+            b = enter(new Workbook(app, t.book, t.getName().replaceAll("\\.\\w+$", "") + (++added)));
+            app.getWindows().items.remove(t.window());
+        } else
+            b = enter(make("Book" + (++added)));
         for (vba.excel.event.ApplicationListener l : new ArrayList<>(app.listeners))
             l.newWorkbook(new vba.excel.event.ApplicationEvent(app, b, null, null, null, null, false));
         b.activate();
@@ -61,19 +67,21 @@ public class Workbooks {
                 b.activate();
                 return b;
             }
-        XSSFWorkbook x;
-        try (FileInputStream in = new FileInputStream(f)) {
-            x = new XSSFWorkbook(in);
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
-        }
-        Workbook b = enter(new Workbook(app, x, f.getName()));
+        Workbook b = enter(read(f));
         b.path = f.getAbsoluteFile().getParent();
         b.readOnly = readOnly;
         app.getRecentFiles().add(f.getAbsolutePath());
         b.fire(null, null, null, null, false, (l, e) -> l.open(e), (l, e) -> l.WorkbookOpen(e));
         b.activate();
         return b;
+    }
+
+    Workbook read(File f) {
+        try (FileInputStream in = new FileInputStream(f)) {
+            return new Workbook(app, new XSSFWorkbook(in), f.getName());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Reads a text file into a new workbook, one line a row, split at tabs (or commas, semicolons, spaces when asked). */
