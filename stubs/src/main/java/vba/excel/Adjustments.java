@@ -1,4 +1,4 @@
-// Stand-in for the office engine's vba.excel.Adjustments: plain state, no rendering.
+// Stand-in for the office engine's vba.excel.Adjustments: a shape's adjustment values.
 package vba.excel;
 
 public class Adjustments {
@@ -8,7 +8,8 @@ public class Adjustments {
         return items.size();
     }
 
-    public float item(int arg) {
-        return arg >= 1 && arg <= items.size() ? (float) items.get(arg - 1) : null;
+    /** The 1-based adjustment value, 0 where the shape has none. */
+    public float item(int index) {
+        return index >= 1 && index <= items.size() ? ((Number) items.get(index - 1)).floatValue() : 0f;
     }
 }

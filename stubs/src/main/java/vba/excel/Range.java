@@ -782,6 +782,8 @@ public class Range {
     public Range end(int direction) {
         int dr = direction == -4121 ? 1 : direction == -4162 ? -1 : 0, dc = direction == -4161 ? 1 : direction == -4159 ? -1 : 0;
         int r = r1(), c = c1();
+        if (dr == 0 && dc == 0)
+            return at(r, c, r, c);
         boolean here = filled(r, c), next = filled(r + dr, c + dc);
         if (here && next)
             while (filled(r + dr, c + dc)) {

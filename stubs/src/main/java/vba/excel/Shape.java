@@ -160,6 +160,8 @@ public class Shape {
 
     /** The cell under a point of the sheet (in points). */
     Range cellAt(double x, double y) {
+        if (sheet == null)
+            return null;
         int c = 0, r = 0;
         for (double acc = 0; (acc += sheet.sheet.getColumnWidthInPixels(c) * 0.75) <= x; c++);
         for (double acc = 0; (acc += sheet.sheet.getRow(r) == null ? sheet.sheet.getDefaultRowHeightInPoints() : sheet.sheet.getRow(r).getHeightInPoints()) <= y; r++);
