@@ -40,7 +40,6 @@ public class Chart {
     Range sourceData;
     boolean protectContents, protectDrawingObjects, protectData;
     java.util.Map<Integer, Boolean> axes = new java.util.HashMap<>();
-    Object[] printed;
     String exported;
 
     Chart(Workbook book, ChartObject parent) {
@@ -339,8 +338,7 @@ public class Chart {
     }
 
     public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
-        printed = new Object[] { from, to, copies, preview, activePrinter, printToFile, collate, fileName };
-        book.printer(activePrinter);
+        book.print(getName(), from, to, copies, preview, activePrinter, printToFile, collate, fileName);
     }
 
     public void printPreview(boolean enableChanges) {

@@ -383,8 +383,12 @@ public class Range {
     }
 
     // ---- the engine's members
+    /** Selects the range; the sheet's, the workbook's and the application's listeners hear of it. */
     public void select() {
         worksheet.book.window().selection = this;
+        for (vba.excel.event.WorksheetListener l : new ArrayList<>(worksheet.listeners))
+            l.selectionChange(new vba.excel.event.WorksheetEvent(this, null));
+        worksheet.book.fire(worksheet, this, null, null, false, (l, e) -> l.sheetSelectionChange(e), (l, e) -> l.sheetSelectionChange(e));
     }
 
     public int getCount() {
@@ -399,7 +403,7 @@ public class Range {
         Window w = worksheet.book.window();
         w.activeCell = at(r1(), c1(), r1(), c1());
         if (w.selection == null || !(w.selection instanceof Range) || !((Range) w.selection).a.isInRange(r1(), c1()))
-            w.selection = this;
+            select();
     }
 
     /** Open to editing: the sheet is not protected, the cells are unlocked, or they lie in an allowed edit range. */
@@ -1309,8 +1313,7 @@ public class Range {
     }
 
     public Object printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
-        worksheet.book.printed = new Object[] { address(), from, to, copies, preview, activePrinter, printToFile, collate, fileName };
-        worksheet.book.printer(activePrinter);
+        worksheet.book.print(address(), from, to, copies, preview, activePrinter, printToFile, collate, fileName);
         return true;
     }
 

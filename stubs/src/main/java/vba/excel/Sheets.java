@@ -95,8 +95,7 @@ public class Sheets {
     }
 
     public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
-        book.printed = new Object[] { "Sheets", from, to, copies, preview, activePrinter, printToFile, collate, fileName };
-        book.printer(activePrinter);
+        book.print("Sheets", from, to, copies, preview, activePrinter, printToFile, collate, fileName);
     }
 
     public void select(Object replace) {

@@ -342,14 +342,14 @@ public class Workbook {
     }
 
     public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
-        if (fire(null, null, null, null, false, (l, e) -> l.beforePrint(e), (l, e) -> l.WorkbookBeforePrint(e)))
-            return;
-        printed = new Object[] { name, from, to, copies, preview, activePrinter, printToFile, collate, fileName };
-        printer(activePrinter);
+        print(name, from, to, copies, preview, activePrinter, printToFile, collate, fileName);
     }
 
-    /** Printing is not rebuilt: what was asked is recorded, and a printer named becomes the active one. */
-    void printer(Object activePrinter) {
+    /** Printing is not rebuilt: unless a listener cancels, what was asked is recorded and a printer named becomes the active one. */
+    void print(Object what, Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
+        if (fire(null, null, null, null, false, (l, e) -> l.beforePrint(e), (l, e) -> l.WorkbookBeforePrint(e)))
+            return;
+        printed = new Object[] { what, from, to, copies, preview, activePrinter, printToFile, collate, fileName };
         if (activePrinter != null && !activePrinter.toString().isEmpty() && app != null)
             app.activePrinter = activePrinter.toString();
     }

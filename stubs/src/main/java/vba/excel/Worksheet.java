@@ -345,8 +345,7 @@ public class Worksheet {
     }
 
     public void printOut(Object from, Object to, Object copies, Object preview, Object activePrinter, Object printToFile, Object collate, Object fileName) {
-        book.printed = new Object[] { getName(), from, to, copies, preview, activePrinter, printToFile, collate, fileName };
-        book.printer(activePrinter);
+        book.print(getName(), from, to, copies, preview, activePrinter, printToFile, collate, fileName);
     }
 
     public void printPreview(Object enableChanges) {
