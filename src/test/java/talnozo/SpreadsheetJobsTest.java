@@ -575,4 +575,21 @@ class SpreadsheetJobsTest {
         assertEquals("report.xlsx", a.GetSaveAsFilename("report.xlsx", null, 1, null, null));
         assertEquals(false, a.GetSaveAsFilename("", null, 1, null, null));
     }
+
+    /** The adapters mended: Sheets.Add by kind, chart type apart from chart style, tables with or without a destination. */
+    @Test
+    void mendedAdapters() {
+        IApplication a = app();
+        ISheets sheets = a.getActiveWorkbook().getWorksheets();
+        assertTrue(sheets.Add(null, null, null, -4109) instanceof IChart);
+        assertTrue(sheets.Add(null, null, null, null) instanceof IWorksheet);
+        IChart c = (IChart) a.getActiveWorkbook().getCharts().getItem(1);
+        c.setChartStyle(201);
+        c.setChartType(-4100);
+        assertEquals(-4100, c.getChartType());
+        assertEquals(201, c.getChartStyle());
+        r(a, "A1:B3").setValue2(new Object[][] { { "k", "v" }, { "a", 1.0 }, { "b", 2.0 } });
+        assertEquals(2, sheet(a).getListObjects().Add(1, r(a, "A1:B3"), false, 1, r(a, "D1")).getListRows().getCount());
+        assertEquals("$A$1:$B$3", sheet(a).getListObjects().Add(1, r(a, "A1"), false, 1, null).getRange().getAddress(null, null, 1, null, null));
+    }
 }
