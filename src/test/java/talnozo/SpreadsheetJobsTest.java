@@ -4,14 +4,25 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Frame;
 import java.io.File;
+import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import comhost.ComHost;
 import garlavo.*;
 
 class SpreadsheetJobsTest {
+    @BeforeAll
+    static void loadNativeHost() {
+        ComHost.loadNative();
+    }
+
     @TempDir
     Path dir;
 
@@ -591,5 +602,78 @@ class SpreadsheetJobsTest {
         r(a, "A1:B3").setValue2(new Object[][] { { "k", "v" }, { "a", 1.0 }, { "b", 2.0 } });
         assertEquals(2, sheet(a).getListObjects().Add(1, r(a, "A1:B3"), false, 1, r(a, "D1")).getListRows().getCount());
         assertEquals("$A$1:$B$3", sheet(a).getListObjects().Add(1, r(a, "A1"), false, 1, null).getRange().getAddress(null, null, 1, null, null));
+    }
+
+    @Test
+    void X08_worksheetFunctions() {
+        GlobalImpl g = new GlobalImpl();
+        g.createExcel(false);
+        garlavo.IWorksheet sheet = g.getWorkbooks().Add(null).getActiveSheet();
+        double[] in = {3, 4.5, 12};
+        for (int i = 0; i < in.length; i++) sheet.getRange("A" + (i + 1), null).setValue2(in[i]);
+        sheet.getRange("B1", null).setValue2("hello world");
+        garlavo.IRange r = sheet.getRange("A1", "A3");
+        garlavo.IWorksheetFunction wf = g.getApplication().getWorksheetFunction();
+        Object n = null;
+        assertEquals(in[0] + in[1] + in[2], wf.Sum(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
+        assertEquals((in[0] + in[1] + in[2]) / 3, wf.Average(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
+        assertEquals(in[2], wf.Max(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
+        assertEquals(Math.cosh(in[1]), wf.Cosh(in[1]), 1e-9);
+        assertEquals(Math.PI, wf.Pi(), 1e-12);
+        assertEquals(2.718, wf.Round(Math.E, 3), 1e-12);
+        assertEquals("Hello World", wf.Proper((String) sheet.getRange("B1", null).getValue2()));
+    }
+
+    private static List<String> since(int mark) {
+        List<String> all = ComHost.notifications();
+        return all.subList(mark, all.size());
+    }
+
+    @Test
+    void X19_events() throws Exception {
+        GlobalImpl g = new GlobalImpl();
+        g.createExcel(false);
+        IApplication a = g.getApplication();
+        a.initApplicationListener(31, 4, 1);
+        Path file = dir.resolve("events.xlsx");
+        int mark = ComHost.notifications().size();
+        IWorkbook[] book = new IWorkbook[1];
+        SwingUtilities.invokeAndWait(() -> {
+            book[0] = a.getWorkbooks().Add(null);
+            book[0].initWorkbookListener(32, 5, 1);
+            book[0].getActiveSheet().initWorksheetListener(33, 6, 1);
+            book[0].getActiveSheet().getRange("B2", null).setValue2(7.0);
+            ApplicationImpl.isCancel = WorkbookImpl.isCancel = true;
+            book[0].SaveAs(file.toString(), null, null, null, null, null, 1, 1, null, null, null, null);
+            ApplicationImpl.isCancel = WorkbookImpl.isCancel = true;
+            book[0].Close(false, null, null);
+            a.getWorkbooks().Add(null).Activate();
+            book[0].Activate();
+        });
+        assertTrue(since(mark).containsAll(List.of("NotifyNewWorkbook(31, Book1)", "NotifyChange(33, null)",
+                "NotifySheetChange(31, Sheet1, null)", "NotifyWorkbookBeforeSave(31, Book1, false)", "NotifyBeforeSave(32, false)",
+                "NotifyWorkbookBeforeClose(31, Book1)", "NotifyBeforeClose(32)", "NotifyActivate(32)")), since(mark).toString());
+        assertFalse(Files.exists(file));
+        assertEquals(2, a.getWorkbooks().getCount());
+
+        a.removeApplicationListener(4);
+        book[0].removeWorkbookListener(5);
+        mark = ComHost.notifications().size();
+        SwingUtilities.invokeAndWait(() -> a.getWorkbooks().Add(null));
+        assertEquals(List.of(), since(mark));
+    }
+
+    @Test
+    void X20_handlesAndMacros() {
+        IApplication a = app();
+        int mark = ComHost.notifications().size();
+        int handle = GlobalImpl.createInstance(0, 2, 7, ((WorksheetImpl) sheet(a)).getWorksheet());
+        assertEquals(-1, GlobalImpl.createInstance(5, 2, 7, null));
+        GlobalImpl.release(handle);
+        a.Run("Module1.Total", 3);
+        assertTrue(ApplicationImpl.QueryOLECMD(7, 17));
+        ApplicationImpl.OLEExec(7, 17);
+        assertEquals(List.of("CreateNativeHandle(0, Sheet1)", "ReleaseNativeHandle(" + handle + ")", "JavaRunVBA(Module1.Total, [3])",
+                "QueryExcelOLECMD(17)", "ExcelOLEExec(17)"), since(mark));
     }
 }

@@ -8,6 +8,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
@@ -38,8 +39,10 @@ public class ComHost {
             System.out.println(line);
     }
 
-    /** An argument's name: what its getName() or, for a window, getCaption() gives, else its text. */
+    /** An argument's name: what its getName() or, for a window, getCaption() gives; an array's items; else its text. */
     private static String nameOf(Object arg) {
+        if (arg instanceof Object[])
+            return Arrays.deepToString((Object[]) arg);
         for (String getter : new String[] { "getName", "getCaption" }) {
             try {
                 return String.valueOf(arg.getClass().getMethod(getter).invoke(arg));

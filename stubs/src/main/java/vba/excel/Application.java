@@ -83,7 +83,7 @@ public class Application extends AbstractApplication {
     java.util.Map<String, Object> onTime = new java.util.HashMap<>(), onKey = new java.util.HashMap<>();
     Range clipboard;
     boolean cutSource, quitted;
-    String lastRun, followed;
+    String followed;
 
     public Worksheet getActiveSheet() {
         return activeWorkbook == null ? null : activeWorkbook.activeWorksheet();
@@ -705,9 +705,9 @@ public class Application extends AbstractApplication {
         defaultSheetDirection = arg;
     }
 
-    /** The macro interpreter is not rebuilt: the macro asked for is recorded. */
+    /** The macro interpreter is the host's: the macro is handed to the native host with its argument. */
     public void Run(String macroName, int argument) {
-        lastRun = macroName;
+        talnozo.GlobalImpl.JavaRunVBA(this instanceof Global ? ((Global) this).globalInfo : 0, macroName, new Object[] { argument });
     }
 
     public void setSheetsInNewWorkbook(int arg) {
