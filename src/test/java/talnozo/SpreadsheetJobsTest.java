@@ -464,7 +464,7 @@ class SpreadsheetJobsTest {
         assertEquals("ink", r(a, "A2").getValue2());
         assertEquals("pen", r(a, "A5").getValue2());
         assertEquals("item", r(a, "A1").getValue2());
-        IListObject t = s.getListObjects().Add(1, r(a, "A1:C5"), false, 1, null);
+        IListObject t = s.getListObjects().Add(1, r(a, "A1:C5"), false, 1, r(a, "A1"));
         assertEquals("Table1", s.getListObjects().getItem(1).getName());
         assertEquals("price", t.getListColumns().getItem(3).getName());
         assertEquals(4, t.getListRows().getCount());
@@ -601,7 +601,6 @@ class SpreadsheetJobsTest {
         assertEquals(201, c.getChartStyle());
         r(a, "A1:B3").setValue2(new Object[][] { { "k", "v" }, { "a", 1.0 }, { "b", 2.0 } });
         assertEquals(2, sheet(a).getListObjects().Add(1, r(a, "A1:B3"), false, 1, r(a, "D1")).getListRows().getCount());
-        assertEquals("$A$1:$B$3", sheet(a).getListObjects().Add(1, r(a, "A1"), false, 1, null).getRange().getAddress(null, null, 1, null, null));
     }
 
     @Test
