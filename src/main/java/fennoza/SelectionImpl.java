@@ -1,6 +1,5 @@
 package fennoza;
 
-import vba.word.Application;
 import vba.word.Bookmarks;
 import vba.word.Borders;
 import vba.word.Cells;

@@ -38,7 +38,7 @@ class PresentationJobsTest {
         global.setJavaWindowSize(640, 480);
         Frame frame = null;
         for (Frame f : Frame.getFrames())
-            if (f instanceof sun.awt.windows.WEmbeddedFrame && ((sun.awt.windows.WEmbeddedFrame) f).getHandle() == 9)
+            if (f instanceof sun.awt.windows.WEmbeddedFrame && f.getTitle().equals("window 9"))
                 frame = f;
         assertEquals(640, frame.getWidth());
         IPresentation p = global.getApplication().getPresentations().Add(-1);

@@ -54,7 +54,7 @@ class WordJobsTest {
         global.setJavaWindowSize(640, 480);
         Frame frame = null;
         for (Frame f : Frame.getFrames())
-            if (f instanceof sun.awt.windows.WEmbeddedFrame && ((sun.awt.windows.WEmbeddedFrame) f).getHandle() == 7)
+            if (f instanceof sun.awt.windows.WEmbeddedFrame && f.getTitle().equals("window 7"))
                 frame = f;
         assertNotNull(frame);
         assertEquals(640, frame.getWidth());

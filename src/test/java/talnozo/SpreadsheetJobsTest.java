@@ -58,7 +58,7 @@ class SpreadsheetJobsTest {
         g.updateJavaWindow();
         Frame frame = null;
         for (Frame f : Frame.getFrames())
-            if (f instanceof sun.awt.windows.WEmbeddedFrame && ((sun.awt.windows.WEmbeddedFrame) f).getHandle() == 21)
+            if (f instanceof sun.awt.windows.WEmbeddedFrame && f.getTitle().equals("window 21"))
                 frame = f;
         assertEquals(640, frame.getWidth());
         IWorkbook b = g.getWorkbooks().Add(null);

@@ -16,7 +16,7 @@ public class CommandBarButton extends CommandBarControl {
     @Override
     public void execute() {
         super.execute();
-        CommandBarButtonEvent event = new CommandBarButtonEvent(this, application);
+        CommandBarButtonEvent event = new CommandBarButtonEvent(application);
         for (CommandBarButtonListener listener : new ArrayList<>(listeners))
             listener.click(event);
     }

@@ -239,14 +239,6 @@ public class Range {
         return end - start - old;
     }
 
-    public int startOf(int unit, int extend) {
-        int old = start;
-        start = unitAt(unit, start)[0];
-        if (extend == 0)
-            end = start;
-        return start - old;
-    }
-
     public int endOf(int unit, int extend) {
         int old = end;
         end = unitAt(unit, Math.max(start, end - 1))[1];

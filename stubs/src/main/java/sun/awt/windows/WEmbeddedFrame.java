@@ -4,16 +4,9 @@ package sun.awt.windows;
 import java.awt.Frame;
 
 public class WEmbeddedFrame extends Frame {
-    private final long handle;
-
     /** The host's window is already on screen, so the frame embedded in it shows at once. */
     public WEmbeddedFrame(long handle) {
-        this.handle = handle;
         setTitle("window " + handle);
         setVisible(true);
-    }
-
-    public long getHandle() {
-        return handle;
     }
 }
