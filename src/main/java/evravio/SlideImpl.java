@@ -333,4 +333,8 @@ public class SlideImpl implements ISlide {
         return slide.getNativeHandle();
     }
 
+    public Slide getSlide() {
+        return slide;
+    }
+
 }

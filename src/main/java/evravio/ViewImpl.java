@@ -1,13 +1,15 @@
 /*
  * Adapts a vba.powerpoint View to IView. Zoom, slide, media-control geometry and type queries, and
  * the GotoSlide, Paste, PasteSpecial and PrintOut actions, all go to the single wrapped View.
- * Print options and players are wrapped in PrintOptionsImpl and PlayerImpl, with null passed
- * through unwrapped. All view state lives in the wrapped object.
+ * Print options, players and the shown slide are wrapped in PrintOptionsImpl, PlayerImpl and
+ * SlideImpl, with null passed through unwrapped; a slide that is set is unwrapped from its
+ * SlideImpl. All view state lives in the wrapped object.
  */
 package evravio;
 
 import vba.powerpoint.Player;
 import vba.powerpoint.PrintOptions;
+import vba.powerpoint.Slide;
 import vba.powerpoint.View;
 
 import renralix.IApplication;
@@ -95,15 +97,17 @@ public class ViewImpl implements IView
     @Override
     public Object getSlide() 
     {
-        // The slide travels as an untyped object in both directions, with no adapter wrapping,
-        // unlike print options and players.
-        return view.getSlide();
+        Slide slide = (Slide) view.getSlide();
+        if (slide == null)
+            return null;
+            
+        return new SlideImpl(slide);
     }
     
     @Override
     public void setSlide(Object value) 
     {
-        view.setSlide(value);
+        view.setSlide(value instanceof SlideImpl ? ((SlideImpl) value).getSlide() : value);
     }
     
     @Override

@@ -100,7 +100,13 @@ class PresentationJobsTest {
         assertEquals(2, q.getSlides().getCount());
         assertEquals("Hello\rWorld", q.getSlides().Item(1).getShapes().Item(1).getTextFrame().getTextRange().getText());
         assertEquals("Two\tparts", q.getSlides().Item(2).getShapes().Item(1).getTextFrame().getTextRange().getText());
+        assertEquals(-1, q.getSaved());
+        q.getSlides().Item(1).getShapes().Item(1).getTextFrame().getTextRange().setText("Hello again");
+        assertEquals(0, q.getSaved());
+        q.Save();
+        assertEquals(-1, q.getSaved());
         q.getSlides().Item(2).Delete();
+        assertEquals(0, q.getSaved());
         q.Save();
         assertEquals(1, presentations.Open(file, 0, -1, 0).getSlides().getCount());
     }
@@ -130,6 +136,8 @@ class PresentationJobsTest {
         assertEquals(a.getSlideIndex() + 1, copy.getSlideIndex());
         assertEquals("copied", copy.getShapes().Item(1).getTextFrame().getTextRange().getText());
         assertEquals(5, slides.getCount());
+        assertEquals(1, slides.Range(new int[] { 2, 42, 43 }).getCount());
+        assertEquals(1, a.getShapes().Range(new int[] { 1, 42, 43 }).getCount());
         a.Delete();
         assertEquals(4, slides.getCount());
         assertEquals(4, d.getSlideIndex());
@@ -155,6 +163,9 @@ class PresentationJobsTest {
         text.getParagraphFormat().getBullet().setVisible(-1);
         assertEquals(-1, box.getTextFrame().getTextRange().getFont().getBold());
         assertEquals(-1, box.getTextFrame().getTextRange().getParagraphFormat().getBullet().getVisible());
+        text.Characters(3, 1).getFont().setItalic(-1);
+        assertEquals(-1, text.Characters(3, 1).getFont().getItalic());
+        assertEquals(0, text.getFont().getItalic());
         IShape title = shapes.AddTitle();
         assertEquals(1, title.getZOrderPosition());
         assertEquals(-1, shapes.getHasTitle());
@@ -322,6 +333,13 @@ class PresentationJobsTest {
         assertEquals("https://example.org/", slide.getHyperlinks().Item(1).getAddress());
         slide.getHyperlinks().Item(1).Delete();
         assertEquals(0, slide.getHyperlinks().getCount());
+        click.getHyperlink().setAddress("https://example.org/");
+        IShape box = slide.getShapes().AddTextbox(1, 0, 40, 80, 30);
+        box.getTextFrame().getTextRange().setText("more");
+        box.getTextFrame().getTextRange().getActionSettings().Item(1).getHyperlink().setAddress("https://example.org/text");
+        assertEquals("https://example.org/text", box.getTextFrame().getTextRange().getActionSettings().Item(1).getHyperlink().getAddress());
+        assertEquals(2, slide.getHyperlinks().getCount());
+        assertEquals("https://example.org/text", slide.getHyperlinks().Item(2).getAddress());
     }
 
     @Test
@@ -361,6 +379,7 @@ class PresentationJobsTest {
         IPresentation p = app.getPresentations().Add(-1);
         ISlide first = p.getSlides().Add(1, 12);
         p.getSlides().Add(2, 12);
+        p.getSlides().Add(3, 12);
         IDocumentWindow second = p.NewWindow();
         assertEquals(2, app.getWindows().getCount());
         assertEquals(-1, second.getActive());
@@ -368,9 +387,11 @@ class PresentationJobsTest {
         IDocumentWindow window = app.getActiveWindow();
         assertEquals(0, second.getActive());
         window.getView().setZoom(66);
-        window.getView().GotoSlide(2);
+        window.getView().GotoSlide(3);
         assertEquals(66, app.getActiveWindow().getView().getZoom());
-        assertEquals(2, ((vba.powerpoint.Slide) window.getView().getSlide()).getSlideIndex());
+        assertEquals(3, ((ISlide) window.getView().getSlide()).getSlideIndex());
+        window.getView().setSlide(p.getSlides().Item(2));
+        assertEquals(2, ((ISlide) window.getView().getSlide()).getSlideIndex());
         assertEquals(1, window.getPanes().getCount());
         window.getPanes().Item(1).Activate();
         assertEquals(-1, window.getActivePane().getActive());

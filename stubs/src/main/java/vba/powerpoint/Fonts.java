@@ -23,8 +23,8 @@ public class Fonts {
         List<Font> fonts = new ArrayList<>();
         for (Slide slide : presentation.getSlides().items)
             for (Shape shape : slide.getShapes().items)
-                if (shape.textFrame != null && shape.textFrame.getTextRange().font != null)
-                    fonts.add(shape.textFrame.textRange.font);
+                if (shape.textFrame != null)
+                    fonts.addAll(shape.textFrame.fonts.values());
         return fonts;
     }
 

@@ -217,7 +217,7 @@ public class Shapes {
                 range.items.add(item(java.lang.reflect.Array.get(index, i)));
         else
             range.items.add(item(index));
-        range.items.remove(null);
+        range.items.removeIf(java.util.Objects::isNull);
         return range;
     }
 

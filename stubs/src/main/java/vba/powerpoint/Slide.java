@@ -89,13 +89,17 @@ public class Slide {
         return headersFooters;
     }
 
-    /** The hyperlinks of this slide's shapes' actions that have an address. */
+    /** The hyperlinks of the actions of this slide's shapes and their text that have an address. */
     public Hyperlinks getHyperlinks() {
         Hyperlinks links = new Hyperlinks();
-        for (Shape shape : getShapes().items)
-            for (ActionSetting setting : shape.getActionSettings().items)
+        for (Shape shape : getShapes().items) {
+            List<ActionSetting> settings = new ArrayList<>(shape.getActionSettings().items);
+            if (shape.textFrame != null)
+                settings.addAll(shape.textFrame.getTextRange().getActionSettings().items);
+            for (ActionSetting setting : settings)
                 if (setting.hyperlink != null && !(setting.hyperlink.address + setting.hyperlink.subAddress).isEmpty())
                     links.items.add(setting.hyperlink);
+        }
         return links;
     }
 
@@ -167,6 +171,7 @@ public class Slide {
 
     public void delete() {
         slides.items.remove(this);
+        slides.presentation.saved = 0;
     }
 
     public void cut() {

@@ -77,7 +77,7 @@ public class Slides {
                 range.items.add(item(java.lang.reflect.Array.get(index, i)));
         else
             range.items.add(item(index));
-        range.items.remove(null);
+        range.items.removeIf(java.util.Objects::isNull);
         return range;
     }
 }

@@ -15,12 +15,20 @@ public class TextFrame {
     int wordWrap;
     Ruler ruler;
     TextRange textRange;
+    /** The fonts of this text's spans, by start and length. */
+    java.util.Map<java.util.List<Integer>, Font> fonts = new java.util.LinkedHashMap<>();
 
     TextFrame() {
     }
 
     TextFrame(Shape shape) {
         this.shape = shape;
+    }
+
+    /** Marks the presentation whose slide holds this text as changed since it was saved. */
+    void changed() {
+        if (shape != null && shape.shapes != null && shape.shapes.slide != null)
+            shape.shapes.slide.slides.presentation.saved = 0;
     }
 
     public int getAutoSize() {
@@ -81,6 +89,7 @@ public class TextFrame {
 
     public void deleteText() {
         text.setLength(0);
+        changed();
     }
 
     public void setAutoSize(int arg) {

@@ -15,7 +15,6 @@ public class TextRange {
     int indentLevel;
     int languageID;
     ActionSettings actionSettings;
-    Font font;
     ParagraphFormat paragraphFormat;
 
     TextRange(TextFrame frame, int start, int length) {
@@ -78,9 +77,7 @@ public class TextRange {
     }
 
     public Font getFont() {
-        if (font == null)
-            font = new Font();
-        return font;
+        return frame.fonts.computeIfAbsent(List.of(start, length), span -> new Font());
     }
 
     public int getIndentLevel() {
@@ -163,6 +160,7 @@ public class TextRange {
 
     public void setText(String text) {
         frame.text.replace(start, end(), text);
+        frame.changed();
         if (length >= 0)
             length = text.length();
     }
@@ -186,12 +184,14 @@ public class TextRange {
     public TextRange insertAfter(String text) {
         int at = end();
         frame.text.insert(at, text);
+        frame.changed();
         return span(at, at + text.length());
     }
 
     public TextRange insertBefore(String text) {
         int at = start;
         frame.text.insert(at, text);
+        frame.changed();
         if (length >= 0)
             start += text.length();
         return span(at, at + text.length());
