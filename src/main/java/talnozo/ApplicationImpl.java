@@ -934,6 +934,8 @@ public class ApplicationImpl  implements IApplication {
 			if(!EventQueue.isDispatchThread()) { 
 				return;
 			}
+			Workbook book = evt.getWorkbook();
+			NotifyWorkbookActivate(comAppObj, new WorkbookImpl(book), null);
 		}
 
 		public void WorkbookAddinInstall(ApplicationEvent evt) {

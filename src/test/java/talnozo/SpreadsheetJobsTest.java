@@ -247,6 +247,22 @@ class SpreadsheetJobsTest {
         assertEquals(1.0, r(a, "A5").getValue2());
         assertEquals("=A1*10", r(a, "B1").getFormula());
         assertEquals(50.0, r(a, "B1").getValue2());
+        IApplication b = app();
+        for (int i = 1; i <= 6; i++)
+            r(b, "A" + i).setValue2(3.0 * i);
+        r(b, "B3").setFormula("=A3+100");
+        r(b, "J1").setFormula("=SUM(A1:A6)");
+        r(b, "A3:B3").Insert(-4121, null);
+        assertEquals("=A4+100", r(b, "B4").getFormula());
+        assertEquals(109.0, r(b, "B4").getValue2());
+        assertEquals("=SUM(A1:A7)", r(b, "J1").getFormula());
+        r(b, "A3:B3").Delete(-4162);
+        assertEquals("=A3+100", r(b, "B3").getFormula());
+        assertEquals("=SUM(A1:A6)", r(b, "J1").getFormula());
+        sheet(b).getRows().getItem(3, null).Insert(null, null);
+        assertEquals("=A4+100", r(b, "B4").getFormula());
+        assertEquals("=SUM(A1:A7)", r(b, "J1").getFormula());
+        assertEquals(63.0, r(b, "J1").getValue2());
     }
 
     @Test
@@ -438,6 +454,10 @@ class SpreadsheetJobsTest {
         assertEquals(5, again.getCount());
         again.Delete();
         assertEquals(0, r(a, "A1:A10").getFormatConditions().getCount());
+        assertEquals(0, r(a, "B5").getFormatConditions().getCount());
+        for (int i = 0; i < 8; i++)
+            r(a, "B2:B20").getFormatConditions().Add(1, 5, "=" + i, null, null, null, null, null);
+        assertEquals(8, r(a, "B5").getFormatConditions().getCount());
     }
 
     @Test
@@ -448,6 +468,8 @@ class SpreadsheetJobsTest {
         r(a, "B2:B5").getValidation().Add(1, 1, 1, "1", "100");
         assertEquals("1", r(a, "B2:B5").getValidation().getFormula1());
         assertEquals(1, r(a, "B2:B5").getValidation().getType());
+        assertEquals(1, r(a, "B3").getValidation().getType());
+        assertEquals(0, r(a, "C3").getValidation().getType());
         r(a, "A1:C5").AutoFilter(2, ">10", 1, null, null);
         assertTrue(s.getAutoFilterMode());
         assertEquals(">10", s.getAutoFilter().getFilters().getItem(2).getCriteria1());
@@ -516,6 +538,10 @@ class SpreadsheetJobsTest {
         assertTrue(a.getActiveWindow().getFreezePanes());
         w.getPanes().getItem(4).setScrollRow(10);
         assertEquals(10, w.getPanes().getItem(4).getScrollRow());
+        w.getPanes().getItem(3).setScrollRow(40);
+        w.getPanes().getItem(2).Activate();
+        assertEquals(2, w.getActivePane().getIndex());
+        assertEquals(40, w.getPanes().getItem(3).getScrollRow());
         w.setSplit(false);
         assertEquals(1, w.getPanes().getCount());
         assertEquals(0, w.getSplitRow());
@@ -559,6 +585,12 @@ class SpreadsheetJobsTest {
         assertFalse(b.getProtectWindows());
         b.Unprotect("pw");
         assertFalse(b.getProtectStructure());
+        s.Protect("secret", null, true, null, null, null, null, null, null, null, null, null, null, null, null, null);
+        String file = new File(dir.toFile(), "locked.xlsx").getPath();
+        b.SaveAs(file, null, null, null, null, null, 0, 0, null, null, null, null);
+        b.Close(false, null, null);
+        IWorkbook back = a.getWorkbooks().Open(file, null, false, null, null, null, false, null, null, false, null, null, false, false, 0);
+        assertTrue(((IWorksheet) back.getWorksheets().getItem(1)).getProtectContents());
     }
 
     @Test
@@ -649,8 +681,8 @@ class SpreadsheetJobsTest {
             a.getWorkbooks().Add(null).Activate();
             book[0].Activate();
         });
-        assertTrue(since(mark).containsAll(List.of("NotifyNewWorkbook(31, Book1)", "NotifyChange(33, null)",
-                "NotifySheetChange(31, Sheet1, null)", "NotifyWorkbookBeforeSave(31, Book1, false)", "NotifyBeforeSave(32, false)",
+        assertTrue(since(mark).containsAll(List.of("NotifyNewWorkbook(31, Book1)", "NotifyChange(33, $B$2)",
+                "NotifySheetChange(31, Sheet1, $B$2)", "NotifyWorkbookActivate(31, Book2)", "NotifyWorkbookActivate(31, Book1)", "NotifyWorkbookBeforeSave(31, Book1, false)", "NotifyBeforeSave(32, false)",
                 "NotifyWorkbookBeforeClose(31, Book1)", "NotifyBeforeClose(32)", "NotifyActivate(32)")), since(mark).toString());
         assertFalse(Files.exists(file));
         assertEquals(2, a.getWorkbooks().getCount());

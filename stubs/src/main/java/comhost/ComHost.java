@@ -39,10 +39,12 @@ public class ComHost {
             System.out.println(line);
     }
 
-    /** An argument's name: what its getName() or, for a window, getCaption() gives; an array's items; else its text. */
+    /** An argument's name: what its getName() or, for a window, getCaption() gives; an array's items; a spreadsheet range's address; else its text. */
     private static String nameOf(Object arg) {
         if (arg instanceof Object[])
             return Arrays.deepToString((Object[]) arg);
+        if (arg instanceof garlavo.IRange)
+            return ((garlavo.IRange) arg).getAddress(null, null, 1, null, null);
         for (String getter : new String[] { "getName", "getCaption" }) {
             try {
                 return String.valueOf(arg.getClass().getMethod(getter).invoke(arg));

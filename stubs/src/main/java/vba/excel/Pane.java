@@ -13,8 +13,7 @@ public class Pane {
         java.util.List<Pane> l = window.panes.items;
         if (l.size() < 2)
             return false;
-        l.remove(this);
-        l.add(this);
+        window.activePane = this;
         return true;
     }
 

@@ -9,9 +9,18 @@ import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.apache.poi.ss.SpreadsheetVersion;
 import org.apache.poi.ss.formula.FormulaParseException;
+import org.apache.poi.ss.formula.FormulaParser;
+import org.apache.poi.ss.formula.FormulaRenderer;
+import org.apache.poi.ss.formula.FormulaShifter;
+import org.apache.poi.ss.formula.FormulaType;
+import org.apache.poi.ss.formula.ptg.AreaPtgBase;
+import org.apache.poi.ss.formula.ptg.Ptg;
+import org.apache.poi.ss.formula.ptg.RefPtgBase;
 import org.apache.poi.ss.usermodel.*;
 import org.apache.poi.ss.util.CellRangeAddress;
+import org.apache.poi.ss.util.CellRangeUtil;
 import org.apache.poi.ss.util.CellReference;
 import org.apache.poi.xssf.usermodel.*;
 
@@ -519,8 +528,13 @@ public class Range {
         return new Font(this);
     }
 
+    /** The conditions kept for this range, or when it has none, those of a range that covers it. */
     public FormatConditions getFormatConditions() {
-        return worksheet.formats.computeIfAbsent(address(), k -> new FormatConditions(this));
+        FormatConditions f = worksheet.formats.computeIfAbsent(address(), k -> new FormatConditions(this));
+        for (FormatConditions g : worksheet.formats.values())
+            if (f.items.isEmpty() && !g.items.isEmpty() && CellRangeUtil.contains(g.range.a, a))
+                f = g;
+        return f;
     }
 
     public boolean hasArray() {
@@ -620,8 +634,13 @@ public class Range {
         activate();
     }
 
+    /** The rule added for this range or for a range that covers it; else a new one, kept once added. */
     public Validation getValidation() {
-        return worksheet.validations.computeIfAbsent(address(), k -> new Validation(this));
+        Validation v = worksheet.validations.get(address());
+        for (Validation w : worksheet.validations.values())
+            if (v == null && CellRangeUtil.contains(w.range.a, a))
+                v = w;
+        return v == null ? new Validation(this) : v;
     }
 
     public void listNames() {
@@ -752,8 +771,30 @@ public class Range {
         return null;
     }
 
-    /** Moves cells from first onwards by (dr, dc) within the rows (dc) or columns (dr) of this range. */
+    /** Moves cells from first onwards by (dr, dc) within the rows (dc) or columns (dr) of this range; POI's FormulaShifter moves the book's references that lie in those rows or columns. */
     void shift(int dr, int dc, int fromR, int fromC) {
+        int ix = book().getSheetIndex(sheet());
+        FormulaShifter f = dr != 0 ? FormulaShifter.createForRowShift(ix, sheet().getSheetName(), fromR, Math.max(fromR, MAXR - Math.abs(dr)), dr, SpreadsheetVersion.EXCEL2007)
+                : FormulaShifter.createForColumnShift(ix, sheet().getSheetName(), fromC, Math.max(fromC, MAXC - Math.abs(dc)), dc, SpreadsheetVersion.EXCEL2007);
+        CellRangeAddress band = dr != 0 ? new CellRangeAddress(0, MAXR, c1(), c2()) : new CellRangeAddress(r1(), r2(), 0, MAXC);
+        XSSFEvaluationWorkbook w = XSSFEvaluationWorkbook.create(book());
+        for (Sheet s : book())
+            for (Row row : s)
+                for (Cell x : row)
+                    if (x.getCellType() == CellType.FORMULA) {
+                        int si = book().getSheetIndex(s);
+                        Ptg[] p = FormulaParser.parse(x.getCellFormula(), w, FormulaType.CELL, si, x.getRowIndex());
+                        boolean moved = false;
+                        for (int i = 0; i < p.length; i++) {
+                            Ptg[] one = { p[i] };
+                            if ((p[i] instanceof RefPtgBase || p[i] instanceof AreaPtgBase) && CellRangeUtil.contains(band, parse(p[i].toFormulaString())) && f.adjustFormula(one, si)) {
+                                p[i] = one[0];
+                                moved = true;
+                            }
+                        }
+                        if (moved)
+                            x.setCellFormula(FormulaRenderer.toFormulaString(w, p));
+                    }
         List<Cell> l = new ArrayList<>();
         for (Row row : sheet())
             for (Cell x : row)

@@ -21,6 +21,7 @@ public class Window {
     Object selection;
     Range activeCell;
     Panes panes = new Panes();
+    Pane activePane;
     SheetViews sheetViews;
 
     Window(Workbook book) {
@@ -151,7 +152,7 @@ public class Window {
     }
 
     public Pane getActivePane() {
-        return panes.items.get(panes.items.size() - 1);
+        return panes.items.contains(activePane) ? activePane : panes.items.get(panes.items.size() - 1);
     }
 
     public WorksheetView getActiveWorksheetView() {

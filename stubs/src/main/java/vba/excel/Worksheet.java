@@ -49,6 +49,7 @@ public class Worksheet {
     Worksheet(Workbook book, XSSFSheet sheet) {
         this.book = book;
         this.sheet = sheet;
+        protectContents = sheet.getProtect();
     }
 
     int poiIndex() {
