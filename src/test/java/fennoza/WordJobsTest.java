@@ -50,6 +50,12 @@ class WordJobsTest {
     void W01_start() throws Exception {
         GlobalImpl global = new GlobalImpl();
         global.createWord(false);
+        assertFalse(global.getApplication().getVisible());
+        SwingUtilities.invokeAndWait(() -> {
+            GlobalImpl shown = new GlobalImpl();
+            shown.createWord(true);
+            assertTrue(shown.getApplication().getVisible());
+        });
         global.createApplicationDocument(7, 0, 0, 800, 600);
         global.setJavaWindowSize(640, 480);
         Frame frame = null;

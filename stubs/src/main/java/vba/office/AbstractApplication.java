@@ -20,10 +20,19 @@ public class AbstractApplication {
     Frame mainFrame;
     Map<Integer, FileDialog> fileDialogs = new HashMap<>();
 
-    /** Called by ApplicationFactory: keeps the start parameters and puts the part's view into the host's container. */
+    /** Called by ApplicationFactory: keeps the start parameters, shows the part unless its main frame is to be hidden (a
+     * flag taken by this start) and puts the part's view into the host's container. */
     void start(AppParameters parameters, String title) {
         this.parameters = parameters;
         this.title = title;
+        boolean visible = !parameters.mainFrameHidden;
+        parameters.mainFrameHidden = false;
+        if (this instanceof vba.word.Application)
+            ((vba.word.Application) this).setVisible(visible);
+        else if (this instanceof vba.excel.Application)
+            ((vba.excel.Application) this).setVisible(visible);
+        else if (this instanceof vba.powerpoint.Application)
+            ((vba.powerpoint.Application) this).setVisible(visible ? -1 : 0);
         Container container = parameters.container;
         if (container != null) {
             container.add(new JLabel(title, JLabel.CENTER));
