@@ -187,6 +187,10 @@ class WordJobsTest {
         doc.getContent().InsertAfter("Second");
         assertEquals(2, doc.getParagraphs().getCount());
         assertEquals("Second", doc.getParagraphs().Item(2).getRange().getText());
+        IRange slow = doc(global, "The slow fox").Range(4, 9);
+        assertEquals(-1, slow.Move(2, -1));
+        assertEquals(4, slow.getStart());
+        assertEquals(4, slow.getEnd());
     }
 
     @Test

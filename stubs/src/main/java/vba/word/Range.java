@@ -213,11 +213,13 @@ public class Range {
             end = start;
     }
 
+    /** Collapses towards the move and moves on; collapsing a range that isn't collapsed counts as the first unit. */
     public int move(int unit, int count) {
+        int first = start < end ? Integer.signum(count) : 0;
         collapse(count > 0 ? 0 : 1);
-        int[] to = step(unit, start, count);
+        int[] to = step(unit, start, count - first);
         set(to[0], to[0]);
-        return to[1];
+        return to[1] + first;
     }
 
     public int moveStart(int unit, int count) {
