@@ -247,6 +247,15 @@ class WordJobsTest {
         assertEquals("Quote", ((norlatia.IStyle) doc.getParagraphs().Item(2).getRange().getStyle()).getNameLocal());
         doc.getParagraphs().Item(1).getRange().setStyle("Heading 1");
         assertEquals("Heading 1", ((norlatia.IStyle) doc.getParagraphs().Item(1).getStyle()).getNameLocal());
+        doc.Range(0, 7).getFont().setBold(-1);
+        doc.Range(0, 7).getFont().setName("DejaVu Serif");
+        assertEquals(-1, doc.getParagraphs().Item(1).getRange().getFont().getBold());
+        assertEquals(-1, doc.getParagraphs().Item(2).getRange().getFont().getBold());
+        assertEquals(0, doc.Range(7, 10).getFont().getBold());
+        assertEquals("DejaVu Serif", doc.Range(0, 7).getFont().getName());
+        doc.Range(8, 13).setStyle(doc.getStyles().Add("Marked", 2));
+        assertEquals("Marked", ((norlatia.IStyle) doc.Range(8, 13).getStyle()).getNameLocal());
+        assertEquals("Quote", ((norlatia.IStyle) doc.Range(6, 8).getStyle()).getNameLocal());
     }
 
     @Test

@@ -30,6 +30,10 @@ public class Document {
     Set<Range> spans = Collections.newSetFromMap(new WeakHashMap<>());
     Deque<String> undos = new ArrayDeque<>(), redos = new ArrayDeque<>();
     List<Paragraph> paragraphCache = new ArrayList<>();
+    /** The text's character format: the font of each character (null or past the list's end: none set yet), and the spans
+     * given a character style, the latest last. */
+    List<Font> fonts = new ArrayList<>();
+    List<Range> characterStyles = new ArrayList<>();
     List<DocumentListener> listeners = new ArrayList<>();
     String activeWritingStyle = "", password = "", writePassword = "", protectPassword = "", name = "", fullName = "", template = "";
     Template attachedTemplate;
@@ -98,6 +102,10 @@ public class Document {
         }
         String old = text.substring(start, end);
         text.replace(start, end, s);
+        if (start < fonts.size()) {
+            fonts.subList(start, Math.min(end, fonts.size())).clear();
+            fonts.addAll(start, Collections.nCopies(s.length(), null));
+        }
         int d = s.length() - (end - start);
         for (Range r : new ArrayList<>(spans)) {
             boolean collapsed = r.start == r.end;
@@ -107,6 +115,16 @@ public class Document {
         saved = false;
         if (trackRevisions && !inUndo)
             getRevisions().record(start, old, s);
+    }
+
+    /** The fonts of the characters in [start,end), made on first use. */
+    List<Font> fonts(int start, int end) {
+        while (fonts.size() < end)
+            fonts.add(null);
+        for (int i = start; i < end; i++)
+            if (fonts.get(i) == null)
+                fonts.set(i, new Font());
+        return fonts.subList(start, end);
     }
 
     /** Text put in at a span's end stays outside it; at its start (or at a caret) it comes before it. */

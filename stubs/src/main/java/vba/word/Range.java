@@ -18,7 +18,6 @@ public class Range {
     String id = "";
     Object style;
     Borders borders;
-    Font font;
     Shading shading;
     TextRetrievalMode textRetrievalMode;
     Find find;
@@ -495,13 +494,13 @@ public class Range {
     }
 
     public Font getFont() {
-        if (font == null)
-            font = new Font();
-        return font;
+        return new Font(this);
     }
 
+    /** Gives the characters the range covers the font's settings. */
     public void setFont(Font value) {
-        font = value;
+        for (Font f : document.fonts(start, end))
+            Font.copy(value, f);
     }
 
     public int getBold() {
@@ -560,9 +559,14 @@ public class Range {
         return caseValue;
     }
 
+    /** The character style of the text at the start, else its paragraph's style. */
     public Object getStyle() {
-        if (style != null)
-            return style;
+        Object s = null;
+        for (Range k : document.characterStyles)
+            if (k.start <= start && start < k.end)
+                s = k.style;
+        if (s != null)
+            return s;
         List<Paragraph> ps = paragraphList();
         return ps.isEmpty() ? null : ps.get(0).getStyle();
     }
@@ -572,11 +576,13 @@ public class Range {
         return ps.isEmpty() ? null : ps.get(0).getStyle();
     }
 
-    /** A paragraph style goes to the paragraphs the range covers, a character style (type 2) to the range. */
+    /** A paragraph style goes to the paragraphs the range covers, a character style (type 2) to the text it covers. */
     public void setStyle(Style s) {
-        if (s.type == 2)
-            style = s;
-        else
+        if (s.type == 2) {
+            Range k = document.span(start, end);
+            k.style = s;
+            document.characterStyles.add(k);
+        } else
             for (Paragraph p : paragraphList())
                 p.style = s;
     }

@@ -255,7 +255,7 @@ public class Selection {
     }
 
     public void clearFormatting() {
-        r.font = null;
+        r.setFont(new Font());
         r.getParagraphFormat().reset();
     }
 
