@@ -274,6 +274,18 @@ class WordJobsTest {
         assertEquals(0, sel.getStart());
         assertEquals("dog", sel.getText());
         assertFalse(sel.getFind().Execute("DOG", true, false, false, false, false, 1, 0, false, "", 0, false, false, false, false));
+        IDocument fish = doc(global, "Red cod, blue cod, trout and herring\rOne cod");
+        IRange rng = fish.getContent();
+        List<Integer> starts = new java.util.ArrayList<>();
+        while (starts.size() < 4 && rng.getFind().Execute("cod", false, false, false, false, false, 1, 0, false, "", 0, false, false, false, false))
+            starts.add(rng.getStart());
+        assertEquals(List.of(4, 14, 41), starts);
+        starts.clear();
+        sel = global.getSelection();
+        sel.HomeKey(6, 0);
+        while (starts.size() < 4 && sel.getFind().Execute("cod", false, false, false, false, false, 1, 0, false, "", 0, false, false, false, false))
+            starts.add(sel.getStart());
+        assertEquals(List.of(4, 14, 41), starts);
     }
 
     @Test

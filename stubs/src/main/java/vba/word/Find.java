@@ -30,6 +30,7 @@ public class Find {
     boolean wholeWord;
     int wrap;
     Replacement replacement;
+    int[] last;
 
     Find(Range target) {
         this.target = target;
@@ -168,8 +169,9 @@ public class Find {
     }
 
     /**
-     * Finds from the range (a collapsed one: from there on, round to the start when wrap is wdFindContinue 1); replace
-     * wdReplaceNone 0 moves the range to the match, wdReplaceOne 1 replaces the first, wdReplaceAll 2 every match.
+     * Finds from the range (a collapsed one, or one still on the last match: from there on, round to the start when wrap
+     * is wdFindContinue 1); replace wdReplaceNone 0 moves the range to the match, wdReplaceOne 1 replaces the first,
+     * wdReplaceAll 2 every match.
      * Empty find or replace text means the Find's or the Replacement's own.
      */
     public boolean execute(String findText, boolean matchCase, boolean matchWholeWord, boolean matchWildcards, boolean matchSoundsLike, boolean matchAllWordForms, int forward, int wrap, boolean format, String replaceWith, int replace, boolean matchKashida, boolean matchDiacritics, boolean matchAlefHamza, boolean matchControl) {
@@ -183,8 +185,10 @@ public class Find {
             re = "(?<![\\p{L}\\p{N}])" + re + "(?![\\p{L}\\p{N}])";
         java.util.regex.Pattern pattern = java.util.regex.Pattern.compile(re, matchCase || this.matchCase ? 0 : java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.UNICODE_CASE);
         Document d = target.document;
-        boolean collapsed = target.start == target.end, back = forward == 0 && !this.forward;
-        int from = collapsed && !back ? target.start : collapsed ? 0 : target.start, to = collapsed && !back ? d.length() : collapsed ? target.start : target.end;
+        boolean back = forward == 0 && !this.forward, again = last != null && target.start == last[0] && target.end == last[1];
+        boolean collapsed = again || target.start == target.end;
+        int at = again && !back ? target.end : target.start;
+        int from = collapsed && !back ? at : collapsed ? 0 : target.start, to = collapsed && !back ? d.length() : collapsed ? at : target.end;
         if (collapsed && (wrap == 1 || this.wrap == 1)) {
             from = 0;
             to = d.length();
@@ -205,13 +209,14 @@ public class Find {
         int[] hit = hits.get(back ? hits.size() - 1 : 0);
         if (collapsed && !back && wrap == 1)
             for (int[] h : hits)
-                if (h[0] >= target.start) {
+                if (h[0] >= at) {
                     hit = h;
                     break;
                 }
         target.set(hit[0], hit[1]);
         if (replace == 1)
             target.replace(with);
+        last = new int[] { target.start, target.end };
         return true;
     }
 
