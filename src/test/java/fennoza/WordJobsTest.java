@@ -291,7 +291,7 @@ class WordJobsTest {
     @Test
     void W10_tables() {
         GlobalImpl global = word();
-        IDocument doc = doc(global, "Prices: ");
+        IDocument doc = doc(global, "Prices: End");
         norlatia.ITable t = doc.getTables().Add(doc.Range(8, 8), 2, 2, 0, 0);
         t.Cell(1, 1).getRange().setText("tea");
         t.Cell(1, 2).getRange().setText("3");
@@ -306,14 +306,22 @@ class WordJobsTest {
         assertEquals("tea", t.Cell(1, 2).getRange().getText());
         t.getBorders().setEnable(1);
         assertTrue(t.getBorders().Item(-3).getVisible());
+        assertTrue(t.getBorders().Item(-5).getVisible());
+        assertTrue(t.getBorders().Item(-6).getVisible());
         t.getColumns().Item(1).Delete();
         t.getRows().Item(3).Delete();
         IRange text = t.ConvertToText(1, false);
-        assertEquals("tea\t3\rjam\t4", text.getText());
-        assertEquals("Prices: tea\t3\rjam\t4", doc.getContent().getText());
+        assertEquals("tea\t3\rjam\t4\r", text.getText());
+        assertEquals("Prices: tea\t3\rjam\t4\rEnd", doc.getContent().getText());
         assertEquals(0, doc.getTables().getCount());
         doc.getTables().Add(doc.Range(0, 0), 1, 1, 0, 0).Delete();
         assertEquals(0, doc.getTables().getCount());
+        norlatia.ITable names = doc.getTables().Add(doc.Range(0, 0), 3, 1, 0, 0);
+        names.Cell(1, 1).getRange().setText("b");
+        names.Cell(2, 1).getRange().setText("B");
+        names.Cell(3, 1).getRange().setText("a");
+        names.Sort(false, 1, 0, 0, null, 0, 0, null, 0, 0, true, false, false, false, false, false, 0);
+        assertEquals("B a b", names.Cell(1, 1).getRange().getText() + " " + names.Cell(2, 1).getRange().getText() + " " + names.Cell(3, 1).getRange().getText());
     }
 
     @Test

@@ -168,6 +168,7 @@ public class Borders {
 
     public void setEnable(int on) {
         each(false, b -> b.lineStyle = on == 0 ? 0 : outsideLineStyle == 0 ? 1 : outsideLineStyle);
+        each(true, b -> b.lineStyle = on == 0 ? 0 : insideLineStyle == 0 ? 1 : insideLineStyle);
     }
 
     public void setEnableFirstPageInSection(boolean arg) {

@@ -95,7 +95,7 @@ public class Column {
     }
 
     public void sort(boolean arg0, int arg1, int arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, boolean arg7, boolean arg8, int arg9) {
-        table.sort(arg0, getIndex(), arg1, arg2, null, 0, 0, null, 0, 0, false, arg3, false, false, false, false, 0);
+        table.sort(arg0, getIndex(), arg1, arg2, null, 0, 0, null, 0, 0, arg3, false, false, false, false, false, 0);
     }
 
     public void setWidth(float arg) {

@@ -210,16 +210,17 @@ public class Table {
         return r == null ? null : r.cells.item(column);
     }
 
-    /** Puts the rows' text in the table's place and removes the table; returns the text's range. */
+    /** Puts the rows' text, each row ending with a paragraph mark, in the table's place and removes the table; returns the
+     * text's range. */
     public Range ConvertToText(Object separator, Object nestedTables) {
-        String t = text(rows.items, separator(separator));
+        String t = text(rows.items, separator(separator)) + "\r";
         anchor.replace(t);
         delete();
         return anchor;
     }
 
     /** Sorts the rows by a column's text (sortFieldType 0 alphanumeric, 1 numeric; sortOrder 1 descending). */
-    public void sort(boolean excludeHeader, Object fieldNumber, int sortFieldType, int sortOrder, Object fieldNumber2, int sortFieldType2, int sortOrder2, Object fieldNumber3, int sortFieldType3, int sortOrder3, boolean sortColumn, boolean caseSensitive, boolean bidiSort, boolean ignoreThe, boolean ignoreKashida, boolean ignoreDiacritics, int separator) {
+    public void sort(boolean excludeHeader, Object fieldNumber, int sortFieldType, int sortOrder, Object fieldNumber2, int sortFieldType2, int sortOrder2, Object fieldNumber3, int sortFieldType3, int sortOrder3, boolean caseSensitive, boolean bidiSort, boolean ignoreThe, boolean ignoreKashida, boolean ignoreDiacritics, boolean ignoreHe, int languageID) {
         int col = fieldNumber instanceof Number ? ((Number) fieldNumber).intValue() : 1;
         List<Row> body = new ArrayList<>(rows.items.subList(excludeHeader ? 1 : 0, rows.items.size()));
         java.util.Comparator<Row> by = sortFieldType == 1
