@@ -420,6 +420,9 @@ class WordJobsTest {
         assertEquals("Dropdown1", doc.getFormFields().Item(2).getName());
         doc.getVariables().Add("count", 3);
         assertEquals("3", doc.getVariables().Item("count").getValue());
+        IRange tail = doc.Range(doc.getContent().getEnd(), doc.getContent().getEnd());
+        assertEquals("10", doc.getFields().Add(tail, -1, "=(6*7-2)/4", false).getResult().getText());
+        assertEquals("!Syntax Error", doc.getFields().Add(tail, -1, "=(6*", false).getResult().getText());
     }
 
     @Test

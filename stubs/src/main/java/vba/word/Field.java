@@ -1,6 +1,6 @@
 // Stand-in for the office engine's vba.word.Field: a code (a story of its own) and its result, a span of the document
 // that update() recomputes from the document (DATE, TIME, AUTHOR, USERNAME, FILENAME, TITLE, NUMWORDS, NUMCHARS,
-// PAGE/NUMPAGES as 1 page: no layout, DOCVARIABLE, QUOTE, = sums of numbers, XE index entries, MERGEFIELD as «name»).
+// PAGE/NUMPAGES as 1 page: no layout, DOCVARIABLE, QUOTE, = expressions, XE index entries, MERGEFIELD as «name»).
 package vba.word;
 
 public class Field {
@@ -39,8 +39,23 @@ public class Field {
         case "QUOTE": return arg;
         case "XE": return "";
         case "MERGEFIELD": return "\u00ab" + arg + "\u00bb";
-        case "=": double sum = 0; for (String n : c.substring(1).split("\\+")) sum += Double.parseDouble(n.trim()); return sum == (long) sum ? String.valueOf((long) sum) : String.valueOf(sum);
+        case "=": return formula(c.substring(1));
         default: return result.getText();
+        }
+    }
+
+    /** An expression computed by POI's formula evaluator; one that can't be computed gives an error text. */
+    static String formula(String expression) {
+        try (org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook()) {
+            org.apache.poi.ss.usermodel.Cell cell = book.createSheet().createRow(0).createCell(0);
+            cell.setCellFormula(expression.trim());
+            org.apache.poi.ss.usermodel.CellValue v = book.getCreationHelper().createFormulaEvaluator().evaluate(cell);
+            if (v.getCellType() != org.apache.poi.ss.usermodel.CellType.NUMERIC)
+                return "!" + v.formatAsString();
+            double n = v.getNumberValue();
+            return n == (long) n ? String.valueOf((long) n) : String.valueOf(n);
+        } catch (java.io.IOException | RuntimeException e) {
+            return "!Syntax Error";
         }
     }
 
