@@ -50,6 +50,12 @@ class WordJobsTest {
     void W01_start() throws Exception {
         GlobalImpl global = new GlobalImpl();
         global.createWord(false);
+        assertFalse(global.getApplication().getVisible());
+        SwingUtilities.invokeAndWait(() -> {
+            GlobalImpl shown = new GlobalImpl();
+            shown.createWord(true);
+            assertTrue(shown.getApplication().getVisible());
+        });
         global.createApplicationDocument(7, 0, 0, 800, 600);
         global.setJavaWindowSize(640, 480);
         Frame frame = null;
@@ -181,6 +187,10 @@ class WordJobsTest {
         doc.getContent().InsertAfter("Second");
         assertEquals(2, doc.getParagraphs().getCount());
         assertEquals("Second", doc.getParagraphs().Item(2).getRange().getText());
+        IRange slow = doc(global, "The slow fox").Range(4, 9);
+        assertEquals(-1, slow.Move(2, -1));
+        assertEquals(4, slow.getStart());
+        assertEquals(4, slow.getEnd());
     }
 
     @Test
@@ -237,6 +247,15 @@ class WordJobsTest {
         assertEquals("Quote", ((norlatia.IStyle) doc.getParagraphs().Item(2).getRange().getStyle()).getNameLocal());
         doc.getParagraphs().Item(1).getRange().setStyle("Heading 1");
         assertEquals("Heading 1", ((norlatia.IStyle) doc.getParagraphs().Item(1).getStyle()).getNameLocal());
+        doc.Range(0, 7).getFont().setBold(-1);
+        doc.Range(0, 7).getFont().setName("DejaVu Serif");
+        assertEquals(-1, doc.getParagraphs().Item(1).getRange().getFont().getBold());
+        assertEquals(-1, doc.getParagraphs().Item(2).getRange().getFont().getBold());
+        assertEquals(0, doc.Range(7, 10).getFont().getBold());
+        assertEquals("DejaVu Serif", doc.Range(0, 7).getFont().getName());
+        doc.Range(8, 13).setStyle(doc.getStyles().Add("Marked", 2));
+        assertEquals("Marked", ((norlatia.IStyle) doc.Range(8, 13).getStyle()).getNameLocal());
+        assertEquals("Quote", ((norlatia.IStyle) doc.Range(6, 8).getStyle()).getNameLocal());
     }
 
     @Test
@@ -255,12 +274,24 @@ class WordJobsTest {
         assertEquals(0, sel.getStart());
         assertEquals("dog", sel.getText());
         assertFalse(sel.getFind().Execute("DOG", true, false, false, false, false, 1, 0, false, "", 0, false, false, false, false));
+        IDocument fish = doc(global, "Red cod, blue cod, trout and herring\rOne cod");
+        IRange rng = fish.getContent();
+        List<Integer> starts = new java.util.ArrayList<>();
+        while (starts.size() < 4 && rng.getFind().Execute("cod", false, false, false, false, false, 1, 0, false, "", 0, false, false, false, false))
+            starts.add(rng.getStart());
+        assertEquals(List.of(4, 14, 41), starts);
+        starts.clear();
+        sel = global.getSelection();
+        sel.HomeKey(6, 0);
+        while (starts.size() < 4 && sel.getFind().Execute("cod", false, false, false, false, false, 1, 0, false, "", 0, false, false, false, false))
+            starts.add(sel.getStart());
+        assertEquals(List.of(4, 14, 41), starts);
     }
 
     @Test
     void W10_tables() {
         GlobalImpl global = word();
-        IDocument doc = doc(global, "Prices: ");
+        IDocument doc = doc(global, "Prices: End");
         norlatia.ITable t = doc.getTables().Add(doc.Range(8, 8), 2, 2, 0, 0);
         t.Cell(1, 1).getRange().setText("tea");
         t.Cell(1, 2).getRange().setText("3");
@@ -275,14 +306,22 @@ class WordJobsTest {
         assertEquals("tea", t.Cell(1, 2).getRange().getText());
         t.getBorders().setEnable(1);
         assertTrue(t.getBorders().Item(-3).getVisible());
+        assertTrue(t.getBorders().Item(-5).getVisible());
+        assertTrue(t.getBorders().Item(-6).getVisible());
         t.getColumns().Item(1).Delete();
         t.getRows().Item(3).Delete();
         IRange text = t.ConvertToText(1, false);
-        assertEquals("tea\t3\rjam\t4", text.getText());
-        assertEquals("Prices: tea\t3\rjam\t4", doc.getContent().getText());
+        assertEquals("tea\t3\rjam\t4\r", text.getText());
+        assertEquals("Prices: tea\t3\rjam\t4\rEnd", doc.getContent().getText());
         assertEquals(0, doc.getTables().getCount());
         doc.getTables().Add(doc.Range(0, 0), 1, 1, 0, 0).Delete();
         assertEquals(0, doc.getTables().getCount());
+        norlatia.ITable names = doc.getTables().Add(doc.Range(0, 0), 3, 1, 0, 0);
+        names.Cell(1, 1).getRange().setText("b");
+        names.Cell(2, 1).getRange().setText("B");
+        names.Cell(3, 1).getRange().setText("a");
+        names.Sort(false, 1, 0, 0, null, 0, 0, null, 0, 0, true, false, false, false, false, false, 0);
+        assertEquals("B a b", names.Cell(1, 1).getRange().getText() + " " + names.Cell(2, 1).getRange().getText() + " " + names.Cell(3, 1).getRange().getText());
     }
 
     @Test
@@ -381,6 +420,9 @@ class WordJobsTest {
         assertEquals("Dropdown1", doc.getFormFields().Item(2).getName());
         doc.getVariables().Add("count", 3);
         assertEquals("3", doc.getVariables().Item("count").getValue());
+        IRange tail = doc.Range(doc.getContent().getEnd(), doc.getContent().getEnd());
+        assertEquals("10", doc.getFields().Add(tail, -1, "=(6*7-2)/4", false).getResult().getText());
+        assertEquals("!Syntax Error", doc.getFields().Add(tail, -1, "=(6*", false).getResult().getText());
     }
 
     @Test

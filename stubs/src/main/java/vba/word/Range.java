@@ -18,7 +18,6 @@ public class Range {
     String id = "";
     Object style;
     Borders borders;
-    Font font;
     Shading shading;
     TextRetrievalMode textRetrievalMode;
     Find find;
@@ -213,11 +212,13 @@ public class Range {
             end = start;
     }
 
+    /** Collapses towards the move and moves on; collapsing a range that isn't collapsed counts as the first unit. */
     public int move(int unit, int count) {
+        int first = start < end ? Integer.signum(count) : 0;
         collapse(count > 0 ? 0 : 1);
-        int[] to = step(unit, start, count);
+        int[] to = step(unit, start, count - first);
         set(to[0], to[0]);
-        return to[1];
+        return to[1] + first;
     }
 
     public int moveStart(int unit, int count) {
@@ -493,13 +494,13 @@ public class Range {
     }
 
     public Font getFont() {
-        if (font == null)
-            font = new Font();
-        return font;
+        return new Font(this);
     }
 
+    /** Gives the characters the range covers the font's settings. */
     public void setFont(Font value) {
-        font = value;
+        for (Font f : document.fonts(start, end))
+            Font.copy(value, f);
     }
 
     public int getBold() {
@@ -558,9 +559,14 @@ public class Range {
         return caseValue;
     }
 
+    /** The character style of the text at the start, else its paragraph's style. */
     public Object getStyle() {
-        if (style != null)
-            return style;
+        Object s = null;
+        for (Range k : document.characterStyles)
+            if (k.start <= start && start < k.end)
+                s = k.style;
+        if (s != null)
+            return s;
         List<Paragraph> ps = paragraphList();
         return ps.isEmpty() ? null : ps.get(0).getStyle();
     }
@@ -570,11 +576,13 @@ public class Range {
         return ps.isEmpty() ? null : ps.get(0).getStyle();
     }
 
-    /** A paragraph style goes to the paragraphs the range covers, a character style (type 2) to the range. */
+    /** A paragraph style goes to the paragraphs the range covers, a character style (type 2) to the text it covers. */
     public void setStyle(Style s) {
-        if (s.type == 2)
-            style = s;
-        else
+        if (s.type == 2) {
+            Range k = document.span(start, end);
+            k.style = s;
+            document.characterStyles.add(k);
+        } else
             for (Paragraph p : paragraphList())
                 p.style = s;
     }
