@@ -13,6 +13,7 @@ public class AdapterEvent {
     		String MODELESS_LIB = pathName.concat("bin/Adaptation.dll");
     		System.load(MODELESS_LIB);
     	}catch (Throwable ex) {
+    		ex.printStackTrace();
     	}
     }
  	static public int dispatchJavaEvent(int event, int x, int y) { 	  
