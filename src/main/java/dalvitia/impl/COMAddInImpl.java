@@ -19,6 +19,7 @@ public class COMAddInImpl implements ICOMAddIn{
 			String MODELESS_LIB = pathName.concat("bin/YoZo.dll");
 			System.load(MODELESS_LIB);
 		}catch (Throwable ex) {
+			ex.printStackTrace();
 		}
 	}
 	
