@@ -379,7 +379,9 @@ public class CommandBarButtonImpl extends CommandBarControlImpl implements IComm
 			 int index = filePath.lastIndexOf("lib");
 			 String MODELESS_LIB = filePath.substring(1,index).concat("bin/YoZo.dll");
 			 System.load(MODELESS_LIB);
-		}catch(Throwable e){}
+		}catch(Throwable e){
+			e.printStackTrace();
+		}
 		isCancle = false;
 	}
 }
