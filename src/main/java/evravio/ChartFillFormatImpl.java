@@ -117,7 +117,7 @@ public class ChartFillFormatImpl implements IChartFillFormat {
 
     @Override
     public void Patterned(int Pattern) {
-        cff.patterned();
+        cff.patterned(Pattern);
     }
 
     @Override
@@ -128,7 +128,7 @@ public class ChartFillFormatImpl implements IChartFillFormat {
 
     @Override
     public void PresetTextured(int PresetTexturedType) {
-        cff.presetTextured();
+        cff.presetTextured(PresetTexturedType);
     }
 
     @Override

@@ -2,7 +2,7 @@
 package vba.powerpoint;
 
 public class ChartFillFormat {
-    int visible;
+    int visible, pattern, presetTexture;
     ChartColorFormat backColor;
     ChartColorFormat foreColor;
 
@@ -35,7 +35,7 @@ public class ChartFillFormat {
     }
 
     public int getPattern() {
-        return 0;
+        return pattern;
     }
 
     public int getPresetGradientType() {
@@ -43,7 +43,7 @@ public class ChartFillFormat {
     }
 
     public int getPresetTexture() {
-        return 0;
+        return presetTexture;
     }
 
     public String getTextureName() {
@@ -62,10 +62,12 @@ public class ChartFillFormat {
         return visible;
     }
 
-    public void patterned() {
+    public void patterned(int arg) {
+        pattern = arg;
     }
 
-    public void presetTextured() {
+    public void presetTextured(int arg) {
+        presetTexture = arg;
     }
 
     public void solid() {
