@@ -562,7 +562,7 @@ public class ChartImpl implements IChart {
 	@Override
 	public Object ChartGroups(Object index) {
 		// Unwrap wrapper objects to the underlying chart group(s)
-		Object o = null;
+		Object o = index;
 		if (index != null) {
 			if (index instanceof ChartGroupImpl) {
 				o = ((ChartGroupImpl)index).getChartGroup();
