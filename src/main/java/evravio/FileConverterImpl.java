@@ -31,8 +31,7 @@ public class FileConverterImpl implements IFileConverter {
 
     @Override
     public String getClassName() {
-        fc.getClassName();
-        return null;
+        return fc.getClassName();
     }
 
     @Override

@@ -12,7 +12,8 @@ public class FileConverter {
         return false;
     }
 
-    public void getClassName() {
+    public String getClassName() {
+        return "";
     }
 
     public String getExtensions() {
