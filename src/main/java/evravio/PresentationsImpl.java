@@ -79,6 +79,7 @@ public class PresentationsImpl implements IPresentations {
 
 	@Override
 	public IPresentation OpenOld(String fileName, int readOnly, int untitled, int withWindow) {
-		return new PresentationImpl(presentations.openOld(fileName, readOnly, untitled, withWindow));
+		Presentation p = presentations.openOld(fileName, readOnly, untitled, withWindow);
+		return p == null ? null : new PresentationImpl(p);
 	}
 }
