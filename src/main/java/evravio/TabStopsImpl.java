@@ -35,7 +35,7 @@ public class TabStopsImpl implements ITabStops
 
 	@Override
 	public float getDefaultSpacing() {
-		return stops.getCount();
+		return stops.getDefaultSpacing();
 	}
 
 	@Override

@@ -8,6 +8,10 @@ public class TabStops {
         return items.size();
     }
 
+    public float getDefaultSpacing() {
+        return 0f;
+    }
+
     public TabStop add(int arg0, float arg1) {
         TabStop e = new TabStop();
         items.add(e);
