@@ -1323,7 +1323,7 @@ public class ApplicationImpl implements IApplication {
 	}
 	
 	private int hwnd=-1;
-	private int msgEnd;
+	private volatile int msgEnd;
 	public static boolean isSaveAsUI=true;
 	public static boolean isCancel=false;
 	
@@ -1607,7 +1607,9 @@ public class ApplicationImpl implements IApplication {
 			        	
 			        }
 				}
-				msgEnd&=(~(1<<msgBit));
+				synchronized(ApplicationImpl.this){
+					msgEnd&=(~(1<<msgBit));
+				}
 			}
 		}
 	}
@@ -1627,9 +1629,11 @@ public class ApplicationImpl implements IApplication {
 
 	@Override
 	public void setMsgEnd(int msgEnd) {
+		synchronized(this){
 		if(msgEnd>0)
         	this.msgEnd|=msgEnd;
         else
         	this.msgEnd&=msgEnd;
+		}
 	}
 }
