@@ -207,8 +207,8 @@ public class CellImpl implements ICell {
             value = (int) RowHeight;
         if( RowHeight instanceof  String)
             value = Float.parseFloat((String)RowHeight);
-        else if ( RowHeight instanceof Float)
-            value = (Float)RowHeight;           
+        else if ( RowHeight instanceof Number)
+            value = ((Number)RowHeight).floatValue();
         
         cell.setHeight(value, HeightRule);
     }
