@@ -22,14 +22,12 @@ public class ColumnsImpl implements IColumns {
 
     @Override
     public IColumn Add(IColumn beforeColumn) {
-        if (beforeColumn != null) {
-            Column col = cols.add(((ColumnImpl) beforeColumn).getColumn());
-            if (col == null) {
-                return null;
-            }
-            return new ColumnImpl(col, appImpl);
+        Column before = beforeColumn != null ? ((ColumnImpl) beforeColumn).getColumn() : null;
+        Column col = cols.add(before);
+        if (col == null) {
+            return null;
         }
-        return null;
+        return new ColumnImpl(col, appImpl);
 
     }
 
