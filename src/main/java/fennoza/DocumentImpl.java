@@ -1416,7 +1416,7 @@ public class DocumentImpl implements IDocument {
 					SaveAsAOCELetter, Encoding, InsertLineBreaks,
 					AllowSubstitutions, LineEnding, AddBiDiMarks);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IOException(e);
 		}
 
 	}
@@ -1439,7 +1439,7 @@ public class DocumentImpl implements IDocument {
 					AllowSubstitutions, LineEnding, AddBiDiMarks,
 					compatibilityMode);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IOException(e);
 		}
 	}
 
