@@ -82,6 +82,7 @@ public class GlobalImpl implements IGlobal {
 					"bin/NorlaTia.exe");
 			System.load(MODELESS_LIB);
 		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 
@@ -329,6 +330,7 @@ public class GlobalImpl implements IGlobal {
 	public void setGlobalInfo(int info, int Application) {
 		appPtr = Application;
 		global.setGlobalInfo(info, Application);
+		doShutDownWork(info);
 	}
 
 	@Override
