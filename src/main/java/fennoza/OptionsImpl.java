@@ -983,7 +983,7 @@ public class OptionsImpl implements IOptions {
 
     @Override
     public boolean getUpdateLinksAtPrint() {
-        return options.isUpdateLinksAtOpen();
+        return options.isUpdateLinksAtPrint();
     }
 
     @Override
@@ -1982,7 +1982,7 @@ public class OptionsImpl implements IOptions {
 
     @Override
     public void setUpdateLinksAtPrint(boolean updateLinksAtPrint) {
-       options.setUpdateFieldsAtPrint(updateLinksAtPrint);
+       options.setUpdateLinksAtPrint(updateLinksAtPrint);
     }
 
     @Override

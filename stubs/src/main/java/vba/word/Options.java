@@ -193,6 +193,7 @@ public class Options {
     boolean typeNReplace;
     boolean updateFieldsAtPrint;
     boolean updateLinksAtOpen;
+    boolean updateLinksAtPrint;
     boolean useCharacterUnit;
     boolean useDiffDiacColor;
     boolean useGermanSpellingReform;
@@ -963,6 +964,10 @@ public class Options {
 
     public boolean isUpdateLinksAtOpen() {
         return updateLinksAtOpen;
+    }
+
+    public boolean isUpdateLinksAtPrint() {
+        return updateLinksAtPrint;
     }
 
     public boolean isUseCharacterUnit() {
@@ -1758,6 +1763,10 @@ public class Options {
 
     public void setUpdateLinksAtOpen(boolean arg) {
         updateLinksAtOpen = arg;
+    }
+
+    public void setUpdateLinksAtPrint(boolean arg) {
+        updateLinksAtPrint = arg;
     }
 
     public void setUseCharacterUnit(boolean arg) {
