@@ -121,7 +121,7 @@ public class RangeImpl implements IRange{
 	}
 
 	public IRange getDuplicate() {
-		return new RangeImpl(range.getDuplicate(),null);
+		return new RangeImpl(range.getDuplicate(),appImpl);
 	}
 
 	public IEditors getEditors() {
