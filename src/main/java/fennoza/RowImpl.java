@@ -97,7 +97,7 @@ public class RowImpl implements IRow{
 	public IRow getNext() {
 		Row nativeObject = this.row.getNext();
 		if (nativeObject != null) {
-			return new RowImpl(nativeObject, null);
+			return new RowImpl(nativeObject, this.appImpl);
 		}
 		return null;
 	}
@@ -106,7 +106,7 @@ public class RowImpl implements IRow{
 	public IRow getPrevious() {
 		Row nativeObject = this.row.getPrevious();
 		if (nativeObject != null) {
-			return new RowImpl(nativeObject, null);
+			return new RowImpl(nativeObject, this.appImpl);
 		}
 		return null;
 	}
@@ -177,7 +177,7 @@ public class RowImpl implements IRow{
 	public IRange ConvertToText(int separator, boolean nestedTables) {
 		Range range = this.row.convertToText(separator, nestedTables);
 		if (range != null) {
-			return new RangeImpl(range, null);
+			return new RangeImpl(range, this.appImpl);
 		}
 		return null;
 	}
