@@ -141,6 +141,10 @@ public class StyleImpl implements IStyle {
 		{
 			style.setBaseStyle(((StyleImpl)pBaseStyle).getStyle());
 		}
+		else
+		{
+			style.setBaseStyle(pBaseStyle);
+		}
 	}
 
 	public void setBorders(IBorders pBorders) {

@@ -36,7 +36,7 @@ public class Style {
         automaticallyUpdate = value;
     }
 
-    public void setBaseStyle(Style base) {
+    public void setBaseStyle(Object base) {
         baseStyle = base;
     }
 
