@@ -295,7 +295,7 @@ public class TableImpl implements ITable {
 		if(range==null)
 			return  null;
 		else
-			return new RangeImpl(range, null);
+			return new RangeImpl(range, appImpl);
 	}
 
 	@Override
