@@ -124,7 +124,7 @@ public class ThreeDFormatImpl implements IThreeDFormat {
 
 	@Override
 	public void setRotationY(float rotY) {
-		format.setRotationX(rotY);;
+		format.setRotationY(rotY);;
 	}
 
 	@Override

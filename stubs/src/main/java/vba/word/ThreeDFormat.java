@@ -10,6 +10,7 @@ public class ThreeDFormat {
     int presetLightingSoftness;
     int presetMaterial;
     float rotationX;
+    float rotationY;
     int threeDFormat;
     int visible;
     ColorFormat extrusionColor;
@@ -53,7 +54,7 @@ public class ThreeDFormat {
     }
 
     public float getRotationY() {
-        return 0f;
+        return rotationY;
     }
 
     public float getRotationX() {
@@ -97,6 +98,10 @@ public class ThreeDFormat {
 
     public void setRotationX(float arg) {
         rotationX = arg;
+    }
+
+    public void setRotationY(float arg) {
+        rotationY = arg;
     }
 
     public void setThreeDFormat(int arg) {
