@@ -429,7 +429,7 @@ public class WindowImpl implements IWindow {
 
 	@Override
 	public IRectangle GetPoint(Object obj) {
-		Object o=null;
+		Object o=obj;
 		if(obj!=null){
 			if(obj instanceof RangeImpl){
 				o=((RangeImpl) obj).getRange();
