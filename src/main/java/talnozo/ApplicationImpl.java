@@ -166,7 +166,11 @@ public class ApplicationImpl  implements IApplication {
 		if(Cell2 != null && Cell2 instanceof RangeImpl) {
 			r2 = ((RangeImpl)Cell2).getRange();
 		}
-		Range range = app.getActiveSheet().getRange(r1, r2);
+		Worksheet sheet = app.getActiveSheet();
+		if(sheet == null) {
+			return null;
+		}
+		Range range = sheet.getRange(r1, r2);
 		if(range == null) {
 			return null;
 		}
@@ -774,7 +778,7 @@ public class ApplicationImpl  implements IApplication {
 		}
 	}
 	
-	public void setMsgEnd(int endpoint) {
+	public synchronized void setMsgEnd(int endpoint) {
 		if(endpoint > 0) {
 			msgEnd |= endpoint;
 		} else {
@@ -813,7 +817,9 @@ public class ApplicationImpl  implements IApplication {
 					continue;
 				}
 			}
-			msgEnd &= ~(1 << endpoint);
+			synchronized(ApplicationImpl.this) {
+				msgEnd &= ~(1 << endpoint);
+			}
 		}
 		
 		public void newWorkbook(ApplicationEvent evt) {
@@ -1105,7 +1111,7 @@ public class ApplicationImpl  implements IApplication {
 	
 	public static boolean isSaveAsUI = true;
 	public static boolean isCancel = false;
-	private int msgEnd;
+	private volatile int msgEnd;
 
 	
 	public void OnTime(Object EarliestTime, String Procedure,
@@ -1306,11 +1312,24 @@ public class ApplicationImpl  implements IApplication {
 			Object Arg22, Object Arg23, Object Arg24, Object Arg25,
 			Object Arg26, Object Arg27, Object Arg28, Object Arg29,
 			Object Arg30) {
-		Range range = app.Intersect(((RangeImpl) Arg1).getRange(), ((RangeImpl) Arg2).getRange(), (Range[])Arg3);
+		Range[] others = toRanges(Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12,
+				Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22,
+				Arg23, Arg24, Arg25, Arg26, Arg27, Arg28, Arg29, Arg30);
+		Range range = app.Intersect(((RangeImpl) Arg1).getRange(), ((RangeImpl) Arg2).getRange(), others.length > 0 ? others : null);
 		if(range == null) {
 			return null;
 		}
 		return new RangeImpl(range);
+	}
+
+	private static Range[] toRanges(Object... args) {
+		Vector<Range> ranges = new Vector<Range>();
+		for(Object arg : args) {
+			if(arg instanceof RangeImpl) {
+				ranges.add(((RangeImpl)arg).getRange());
+			}
+		}
+		return ranges.toArray(new Range[ranges.size()]);
 	}
 
 	@Override
@@ -1523,9 +1542,11 @@ public class ApplicationImpl  implements IApplication {
 		}
 		
 		Vector<Object> vec = new Vector<Object>();
-		vec.add(Arg3);
-		vec.add(Arg4);
-		vec.add(Arg5);
+		for(Range r : toRanges(Arg3, Arg4, Arg5, Arg6, Arg7, Arg8, Arg9, Arg10, Arg11, Arg12,
+				Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22,
+				Arg23, Arg24, Arg25, Arg26, Arg27, Arg28, Arg29, Arg30)) {
+			vec.add(r);
+		}
 		
 		Range ret = app.union(range1, range2, vec);
 		
