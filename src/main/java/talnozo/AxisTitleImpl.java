@@ -205,7 +205,7 @@ public class AxisTitleImpl implements IAxisTitle
 	@Override
 	public void setLeft(double left)
 	{
-		title.getLeft();
+		title.setLeft(left);
 	}
 
 	@Override

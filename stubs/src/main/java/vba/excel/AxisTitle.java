@@ -8,6 +8,7 @@ public class AxisTitle {
     int readingOrder;
     boolean shadow;
     String text = "";
+    double left;
     double top;
     int verticalAlignment;
     String name = "";
@@ -27,7 +28,11 @@ public class AxisTitle {
     }
 
     public double getLeft() {
-        return 0d;
+        return left;
+    }
+
+    public void setLeft(double arg) {
+        left = arg;
     }
 
     public String getName() {
