@@ -149,7 +149,7 @@ public class CellFormatImpl implements ICellFormat
 	@Override
 	public void setLocked(Object locked)
 	{
-		format.isLocked();
+		format.setLocked((Boolean)locked);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ public class CellFormat {
     Object numberFormat;
     Object numberFormatLocal;
     Object addIndent;
+    Object locked;
 
     public void clear() {
     }
@@ -61,7 +62,11 @@ public class CellFormat {
     }
 
     public Object isLocked() {
-        return null;
+        return locked;
+    }
+
+    public void setLocked(boolean arg) {
+        locked = arg;
     }
 
     public Object isMergeCells() {
