@@ -135,7 +135,7 @@ public class ChartImpl implements IChart {
 
 	@Override
 	public boolean Export(String filename, Object filtername, Object interactive) {
-		return chart.export(filename, filename, interactive);
+		return chart.export(filename, (String)filtername, interactive);
 	}
 
 	@Override
@@ -471,7 +471,7 @@ public class ChartImpl implements IChart {
 
 	@Override
 	public void setProtectData(boolean isdata) {
-		chart.isProtectData();
+		chart.setProtectData(isdata);
 	}
 
 	@Override

@@ -214,6 +214,10 @@ public class Chart {
         return protectData;
     }
 
+    public void setProtectData(boolean arg) {
+        protectData = arg;
+    }
+
     public boolean isProtectDrawingObjects() {
         return protectDrawingObjects;
     }
