@@ -113,6 +113,9 @@ public class FormatConditionImpl implements IFormatCondition {
 	@Override
 	public IInterior getInterior() {
 		Interior inter=condition.getInterior();
+		if(inter==null){
+			return null;
+		}
 		return new InteriorImpl(inter);
 	}
 }
