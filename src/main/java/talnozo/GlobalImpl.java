@@ -297,6 +297,7 @@ public class GlobalImpl implements IGlobal
 		}
 		catch(Exception e)
 		{
+			e.printStackTrace();
 		}
 	}
 	
