@@ -18,7 +18,7 @@ public class ListObjectsImpl implements IListObjects {
 	@Override
 	public IListObject Add(int sourceType, IRange source, boolean linkSource,
 			int hasHeaders, IRange destination) {
-		ListObject list=lists.add(sourceType, ((RangeImpl)source).getRange(), linkSource, hasHeaders, ((RangeImpl)destination).getRange());
+		ListObject list=lists.add(sourceType, ((RangeImpl)source).getRange(), linkSource, hasHeaders, destination==null ? null : ((RangeImpl)destination).getRange());
 		if(list==null)	return null;
 		return new ListObjectImpl(list);
 	}
