@@ -913,6 +913,9 @@ public class RangeImpl implements IRange {
 	@Override
 	public String getAddressLocal(Object rowAbsolute, Object columnAbsolute,
 			int referceStyle, Object external, Object relativeTo) {
+		if(relativeTo!=null&&relativeTo instanceof RangeImpl){
+			return this.range.getAddressLocal(rowAbsolute, columnAbsolute, referceStyle, external, ((RangeImpl)relativeTo).getRange());
+		}
 		return this.range.getAddressLocal(rowAbsolute, columnAbsolute, referceStyle, external, relativeTo);
 	}
 
