@@ -64,8 +64,7 @@ public class ScenarioImpl implements IScenario {
 
 	@Override
 	public Object getValues(Object index) {
-		sce.getValues(index);
-		return null;
+		return sce.getValues(index);
 	}
 
 	@Override

@@ -8,6 +8,7 @@ public class Scenario {
     boolean locked;
     String name = "";
     Range changingCells;
+    Object values;
 
     public void delete() {
         if (owner != null)
@@ -44,9 +45,13 @@ public class Scenario {
     }
 
     public void changeScenario(Object arg0, Object arg1) {
+        values = arg1;
     }
 
-    public void getValues(Object arg) {
+    public Object getValues(Object arg) {
+        if (arg instanceof Number && values instanceof Object[])
+            return ((Object[]) values)[((Number) arg).intValue() - 1];
+        return values;
     }
 
     public void setComment(String arg) {

@@ -13,6 +13,7 @@ public class Scenarios {
         Scenario e = new Scenario();
         e.name = "Scenario" + (++added);
         e.owner = items;
+        e.values = arg2;
         items.add(e);
         return e;
     }
