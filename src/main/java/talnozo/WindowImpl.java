@@ -75,7 +75,7 @@ public class WindowImpl implements IWindow {
 	public IWindow NewWindow() {
 		Window window = win.newWindow();
 		if (window == null)
-			window = null;
+			return null;
 		return new WindowImpl(window);
 	}
 
