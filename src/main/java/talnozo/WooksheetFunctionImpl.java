@@ -6,6 +6,10 @@ import garlavo.IRange;
 
 public class WooksheetFunctionImpl implements IWorksheetFunction {
     WorksheetFunction function;
+
+    private static Object unwrap(Object o) {
+        return o instanceof RangeImpl ? ((RangeImpl)o).getRange() : o;
+    }
     public WooksheetFunctionImpl(WorksheetFunction fun) {
         function = fun;
     }	
@@ -401,7 +405,11 @@ public boolean And(
 			  arg2,
 			arg3,
 			arg4,
-			arg5);
+			arg5,
+			unwrap(arg6), unwrap(arg7), unwrap(arg8), unwrap(arg9), unwrap(arg10), unwrap(arg11),
+			unwrap(arg12), unwrap(arg13), unwrap(arg14), unwrap(arg15), unwrap(arg16), unwrap(arg17),
+			unwrap(arg18), unwrap(arg19), unwrap(arg20), unwrap(arg21), unwrap(arg22), unwrap(arg23),
+			unwrap(arg24), unwrap(arg25), unwrap(arg26), unwrap(arg27), unwrap(arg28), unwrap(arg29));
 			}
 
 /**
@@ -685,7 +693,11 @@ public double Average(
 			arg3,
 			arg4,
 			arg5,
-			arg6);
+			arg6,
+			unwrap(arg7), unwrap(arg8), unwrap(arg9), unwrap(arg10), unwrap(arg11),
+			unwrap(arg12), unwrap(arg13), unwrap(arg14), unwrap(arg15), unwrap(arg16), unwrap(arg17),
+			unwrap(arg18), unwrap(arg19), unwrap(arg20), unwrap(arg21), unwrap(arg22), unwrap(arg23),
+			unwrap(arg24), unwrap(arg25), unwrap(arg26), unwrap(arg27), unwrap(arg28), unwrap(arg29));
 			}
 
 /**
@@ -1235,7 +1247,11 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 		if(Arg6 != null && Arg6 instanceof RangeImpl) Arg6p = ((RangeImpl)Arg6).getRange();
 		if(Arg7 != null && Arg7 instanceof RangeImpl) Arg7p = ((RangeImpl)Arg7).getRange();
 		
-		return WorksheetFunction.count(Arg1p, new Object[] {Arg2p, Arg3p, Arg4p, Arg5p, Arg6p, Arg7p});
+		return WorksheetFunction.count(Arg1p, new Object[] {Arg2p, Arg3p, Arg4p, Arg5p, Arg6p, Arg7p,
+				unwrap(Arg8), unwrap(Arg9), unwrap(Arg10), unwrap(Arg11), unwrap(Arg12), unwrap(Arg13), unwrap(Arg14),
+				unwrap(Arg15), unwrap(Arg16), unwrap(Arg17), unwrap(Arg18), unwrap(Arg19), unwrap(Arg20), unwrap(Arg21),
+				unwrap(Arg22), unwrap(Arg23), unwrap(Arg24), unwrap(Arg25), unwrap(Arg26), unwrap(Arg27), unwrap(Arg28),
+				unwrap(Arg29), unwrap(Arg30)});
 	}
 
 	@Override
@@ -1291,9 +1307,11 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 		if(Arg6 != null && Arg6 instanceof RangeImpl) Arg6p = ((RangeImpl)Arg6).getRange();
 		if(Arg7 != null && Arg7 instanceof RangeImpl) Arg7p = ((RangeImpl)Arg7).getRange();
 		
-		return WorksheetFunction.countIfs((Range)Arg1p, new Object[]{Arg2p, Arg3p, Arg4p, Arg5p, Arg6p, Arg7p, Arg8, Arg9, Arg10, 
-				Arg11, Arg12, Arg13, Arg14, Arg15, Arg16, Arg17, Arg18, Arg19, Arg20, Arg21, Arg22, Arg23, Arg24, Arg25, 
-				Arg26, Arg27, Arg28, Arg29, Arg30});
+		return WorksheetFunction.countIfs((Range)Arg1p, new Object[]{Arg2p, Arg3p, Arg4p, Arg5p, Arg6p, Arg7p,
+				unwrap(Arg8), unwrap(Arg9), unwrap(Arg10), unwrap(Arg11), unwrap(Arg12), unwrap(Arg13), unwrap(Arg14),
+				unwrap(Arg15), unwrap(Arg16), unwrap(Arg17), unwrap(Arg18), unwrap(Arg19), unwrap(Arg20), unwrap(Arg21),
+				unwrap(Arg22), unwrap(Arg23), unwrap(Arg24), unwrap(Arg25), unwrap(Arg26), unwrap(Arg27), unwrap(Arg28),
+				unwrap(Arg29), unwrap(Arg30)});
 	}
 
 	@Override
@@ -2544,7 +2562,11 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 		{
 			arg4 = ((talnozo.RangeImpl)arg4).getRange();
 		}
-		return WorksheetFunction.max(arg0, new Object[]{arg1, arg2, arg3, arg4});
+		return WorksheetFunction.max(arg0, new Object[]{arg1, arg2, arg3, arg4,
+				unwrap(arg5), unwrap(arg6), unwrap(arg7), unwrap(arg8), unwrap(arg9), unwrap(arg10), unwrap(arg11),
+				unwrap(arg12), unwrap(arg13), unwrap(arg14), unwrap(arg15), unwrap(arg16), unwrap(arg17),
+				unwrap(arg18), unwrap(arg19), unwrap(arg20), unwrap(arg21), unwrap(arg22), unwrap(arg23),
+				unwrap(arg24), unwrap(arg25), unwrap(arg26), unwrap(arg27), unwrap(arg28), unwrap(arg29)});
 	}
 
 	@Override
@@ -2760,7 +2782,7 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 	@Override
 	public double NetworkDays(Object arg0, Object arg1, Object arg2)
 	{
-		return WorksheetFunction.networkdays(arg0, arg1, arg2);
+		return WorksheetFunction.networkdays(unwrap(arg0), unwrap(arg1), unwrap(arg2));
 	}
 
 	@Override
@@ -3184,7 +3206,7 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
         if (Redemption != null && Redemption instanceof RangeImpl) {
             Redemption5 = ((RangeImpl)Redemption).getRange();
         }
-        return WorksheetFunction.price(Settlement1, Maturity2, Rate3, Yld4, Redemption5, Frequency, Basis);
+        return WorksheetFunction.price(Settlement1, Maturity2, Rate3, Yld4, Redemption5, unwrap(Frequency), unwrap(Basis));
     }
 
     //priceDisc
@@ -3541,7 +3563,12 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 	}
 
 	@Override public double Subtotal(double functionNum, IRange reference, Object val1, Object val2, Object val3, Object val4, Object val5, Object val6, Object val7, Object val8, Object val9, Object val10, Object val11, Object val12, Object val13, Object val14, Object val15, Object val16, Object val17, Object val18, Object val19, Object val20, Object val21, Object val22, Object val23, Object val24, Object val25, Object val26, Object val27, Object val28, Object val29, Object val30) {
-		return vba.excel.WorksheetFunction.subtotal(functionNum, ((RangeImpl)reference).getRange(), new Object[] {val1});
+		return vba.excel.WorksheetFunction.subtotal(functionNum, ((RangeImpl)reference).getRange(), new Object[] {
+				unwrap(val1), unwrap(val2), unwrap(val3), unwrap(val4), unwrap(val5), unwrap(val6), unwrap(val7),
+				unwrap(val8), unwrap(val9), unwrap(val10), unwrap(val11), unwrap(val12), unwrap(val13), unwrap(val14),
+				unwrap(val15), unwrap(val16), unwrap(val17), unwrap(val18), unwrap(val19), unwrap(val20), unwrap(val21),
+				unwrap(val22), unwrap(val23), unwrap(val24), unwrap(val25), unwrap(val26), unwrap(val27), unwrap(val28),
+				unwrap(val29), unwrap(val30)});
 	}
 
 	@Override public double Sum(Object number1, Object number2, Object number3, Object number4, Object number5, Object number6, Object number7, Object number8, Object number9, Object number10, Object number11, Object number12, Object number13, Object number14, Object number15, Object number16, Object number17, Object number18, Object number19, Object number20, Object number21, Object number22, Object number23, Object number24, Object number25, Object number26, Object number27, Object number28, Object number29, Object number30) {
@@ -3557,13 +3584,17 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 		if (number4 != null && number4 instanceof RangeImpl) arg3 = ((RangeImpl)number4).getRange();
 		if (number5 != null && number5 instanceof RangeImpl) arg4 = ((RangeImpl)number5).getRange();
 		if (number6 != null && number6 instanceof RangeImpl) arg5 = ((RangeImpl)number6).getRange();
-		return vba.excel.WorksheetFunction.sum(arg0, new Object[] {arg1, arg2, arg3, arg4, arg5});
+		return vba.excel.WorksheetFunction.sum(arg0, new Object[] {arg1, arg2, arg3, arg4, arg5,
+				unwrap(number7), unwrap(number8), unwrap(number9), unwrap(number10), unwrap(number11), unwrap(number12),
+				unwrap(number13), unwrap(number14), unwrap(number15), unwrap(number16), unwrap(number17), unwrap(number18),
+				unwrap(number19), unwrap(number20), unwrap(number21), unwrap(number22), unwrap(number23), unwrap(number24),
+				unwrap(number25), unwrap(number26), unwrap(number27), unwrap(number28), unwrap(number29), unwrap(number30)});
 	}
 
 	@Override public double SumIf(IRange range, Object criteria, Object sumRange) {
 		Object arg0 = sumRange;
 		if (sumRange != null && sumRange instanceof RangeImpl) arg0 = ((RangeImpl)sumRange).getRange();
-		return vba.excel.WorksheetFunction.sumIf(((RangeImpl)range).getRange(), criteria, arg0);
+		return vba.excel.WorksheetFunction.sumIf(((RangeImpl)range).getRange(), unwrap(criteria), arg0);
 	}
 
 	@Override public double SumIfs(IRange sumRange, IRange criteriaRange1, Object criteria1, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13, Object arg14, Object arg15, Object arg16, Object arg17, Object arg18, Object arg19, Object arg20, Object arg21, Object arg22, Object arg23, Object arg24, Object arg25, Object arg26, Object arg27, Object arg28, Object arg29, Object arg30) {
@@ -3571,7 +3602,11 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 		Range arg1=null;
 		if (sumRange != null && sumRange instanceof RangeImpl) arg0 = ((RangeImpl)sumRange).getRange();
 		if (criteriaRange1 != null && criteriaRange1 instanceof RangeImpl) arg1 = ((RangeImpl)criteriaRange1).getRange();
-		return vba.excel.WorksheetFunction.sumIfs(arg0, arg1, criteria1, new Object[] {arg3});
+		return vba.excel.WorksheetFunction.sumIfs(arg0, arg1, criteria1, new Object[] {
+				unwrap(arg3), unwrap(arg4), unwrap(arg5), unwrap(arg6), unwrap(arg7), unwrap(arg8), unwrap(arg9),
+				unwrap(arg10), unwrap(arg11), unwrap(arg12), unwrap(arg13), unwrap(arg14), unwrap(arg15), unwrap(arg16),
+				unwrap(arg17), unwrap(arg18), unwrap(arg19), unwrap(arg20), unwrap(arg21), unwrap(arg22), unwrap(arg23),
+				unwrap(arg24), unwrap(arg25), unwrap(arg26), unwrap(arg27), unwrap(arg28), unwrap(arg29), unwrap(arg30)});
 	}
 
 	@Override public double SumProduct(Object array1, Object array2, Object array3, Object array4, Object array5, Object array6, Object array7, Object array8, Object array9, Object array10, Object array11, Object array12, Object array13, Object array14, Object array15, Object array16, Object array17, Object array18, Object array19, Object array20, Object array21, Object array22, Object array23, Object array24, Object array25, Object array26, Object array27, Object array28, Object array29, Object array30) {
@@ -3970,7 +4005,11 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 				ra6 = ((RangeImpl) number6).getRange();
 			}
 		}
-		return WorksheetFunction.var_P(ra1, new Object[] { ra2, ra3, ra4, ra5, ra6 });
+		return WorksheetFunction.var_P(ra1, new Object[] { ra2, ra3, ra4, ra5, ra6,
+				unwrap(number7), unwrap(number8), unwrap(number9), unwrap(number10), unwrap(number11), unwrap(number12),
+				unwrap(number13), unwrap(number14), unwrap(number15), unwrap(number16), unwrap(number17), unwrap(number18),
+				unwrap(number19), unwrap(number20), unwrap(number21), unwrap(number22), unwrap(number23), unwrap(number24),
+				unwrap(number25), unwrap(number26), unwrap(number27), unwrap(number28), unwrap(number29), unwrap(number30) });
 	}
 
 	public Object VLookup(Object lookupValue, Object tableArray, Object colIndexNum, Object rangeLookup) {

@@ -119,14 +119,14 @@ public class WorksheetFunction {
     public double acosh(double number) { return num("ACOSH", number); }
     public double amorDegrc(Object cost, Object datePurchased, Object firstPeriod, Object salvage, Object period, Object rate, Object basis) { return num("AMORDEGRC", cost, datePurchased, firstPeriod, salvage, period, rate, basis); }
     public double amorLinc(Object cost, Object datePurchased, Object firstPeriod, Object salvage, Object period, Object rate, Object basis) { return num("AMORLINC", cost, datePurchased, firstPeriod, salvage, period, rate, basis); }
-    public boolean and(Object l1, Object l2, Object l3, Object l4, Object l5, Object l6) { return bool("AND", l1, l2, l3, l4, l5, l6); }
+    public boolean and(Object... logicals) { return bool("AND", logicals); }
     public String asc(String text) { return str("ASC", text); }
     public double asin(double number) { return num("ASIN", number); }
     public double asinh(double number) { return num("ASINH", number); }
     public double atan2(double x, double y) { return num("ATAN2", x, y); }
     public double atanh(double number) { return num("ATANH", number); }
     public double aveDev(Object n1, Object n2, Object n3, Object n4, Object n5, Object n6, Object n7) { return num("AVEDEV", n1, n2, n3, n4, n5, n6, n7); }
-    public double average(Object n1, Object n2, Object n3, Object n4, Object n5, Object n6, Object n7) { return num("AVERAGE", n1, n2, n3, n4, n5, n6, n7); }
+    public double average(Object... numbers) { return num("AVERAGE", numbers); }
     public double besselI(Object x, Object n) { return num("BESSELI", x, n); }
     public double besselJ(Object x, Object n) { return num("BESSELJ", x, n); }
     public double besselK(Object x, Object n) { return num("BESSELK", x, n); }
