@@ -122,6 +122,7 @@ public class WorkbookImpl implements IWorkbook {
 					textVisualLayout, local);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -211,8 +212,11 @@ public class WorkbookImpl implements IWorkbook {
 			final int threadID = EMenus.block(0);
 			SwingUtilities.invokeLater(new Runnable() {
 				public void run() {
-					workbook.save();
-					EMenus.block(threadID);
+					try {
+						workbook.save();
+					} finally {
+						EMenus.block(threadID);
+					}
 				}
 			});
 			EMenus.block(-1);
@@ -293,8 +297,8 @@ public class WorkbookImpl implements IWorkbook {
 		}
 	}
 
-	private int msgEnd;
-	public void setMsgEnd(int flag) {
+	private volatile int msgEnd;
+	public synchronized void setMsgEnd(int flag) {
 		if (flag > 0) {
 			msgEnd |= flag;
 		} else {
@@ -349,7 +353,9 @@ public class WorkbookImpl implements IWorkbook {
 					} catch (Exception e) {
 					}
 				}
-				msgEnd = msgEnd & ~(1 << msgBit);
+				synchronized (WorkbookImpl.this) {
+					msgEnd = msgEnd & ~(1 << msgBit);
+				}
 			}
 		}
 		/** Workbook Listener Interface */
