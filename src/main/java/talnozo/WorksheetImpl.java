@@ -51,7 +51,7 @@ public class WorksheetImpl implements IWorksheet {
 	private Worksheet worksheet;
 	private HashMap<String, ComWorksheetListener> msgContent;
 	private ComWorksheetListener listener;
-	private int msgEnd;
+	private volatile int msgEnd;
 
 	public WorksheetImpl(Worksheet worksheet) {
 		this.worksheet = worksheet;
@@ -128,6 +128,7 @@ public class WorksheetImpl implements IWorksheet {
 					readOnlyRecommended, createBackup, addToMru, textCodepage,
 					textVisualLayout, local);
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -175,6 +176,7 @@ public class WorksheetImpl implements IWorksheet {
 		try {
 			worksheet.activate();
 		} catch (Exception e) {
+			throw new RuntimeException(e);
 		}
 	}
 
@@ -281,8 +283,8 @@ public class WorksheetImpl implements IWorksheet {
 	@Override
 	public Object getNext() {
 		Object comment = worksheet.getNext();
-		if (comment instanceof Comment) {
-			return new CommentImpl((Comment) comment);
+		if (comment instanceof Worksheet) {
+			return new WorksheetImpl((Worksheet) comment);
 		}
 		return null;
 	}
@@ -299,8 +301,8 @@ public class WorksheetImpl implements IWorksheet {
 	@Override
 	public Object getPrevious() {
 		Object comment = worksheet.getPrevious();
-		if (comment instanceof Comment) {
-			return new CommentImpl((Comment) comment);
+		if (comment instanceof Worksheet) {
+			return new WorksheetImpl((Worksheet) comment);
 		}
 		return null;
 	}
@@ -475,7 +477,9 @@ public class WorksheetImpl implements IWorksheet {
 						Thread.sleep(100);
 					}
 					catch(Exception e){}
-				msgEnd=msgEnd&(~(1<<msgBit));
+				synchronized(WorksheetImpl.this) {
+					msgEnd=msgEnd&(~(1<<msgBit));
+				}
 				
 				
 				}else{
@@ -578,7 +582,7 @@ public class WorksheetImpl implements IWorksheet {
 	};
 
 	@Override
-	public void setMsgEnd(int flag) {
+	public synchronized void setMsgEnd(int flag) {
 		if (flag > 0)
 			msgEnd |= flag;
 		else
