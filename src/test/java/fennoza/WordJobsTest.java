@@ -123,6 +123,7 @@ class WordJobsTest {
         assertEquals("draft.txt", doc.getName());
         assertEquals(file.toString(), doc.getFullName());
         assertEquals(dir.toString(), doc.getPath());
+        assertThrows(java.io.IOException.class, () -> saveAs(doc, dir.resolve("missing/draft.txt")));
         doc.getContent().InsertAfter(" two");
         assertFalse(doc.getSaved());
         assertTrue(doc.Undo(1));
@@ -322,6 +323,8 @@ class WordJobsTest {
         names.Cell(3, 1).getRange().setText("a");
         names.Sort(false, 1, 0, 0, null, 0, 0, null, 0, 0, true, false, false, false, false, false, 0);
         assertEquals("B a b", names.Cell(1, 1).getRange().getText() + " " + names.Cell(2, 1).getRange().getText() + " " + names.Cell(3, 1).getRange().getText());
+        assertNotNull(names.getColumns().Add(null));
+        assertEquals(2, names.getColumns().getCount());
     }
 
     @Test
@@ -533,6 +536,9 @@ class WordJobsTest {
         IDocument doc = doc(global, "teh end");
         app.getOptions().setSaveInterval(7);
         assertEquals(7, global.getOptions().getSaveInterval());
+        app.getOptions().setUpdateLinksAtPrint(true);
+        assertTrue(app.getOptions().getUpdateLinksAtPrint());
+        assertFalse(app.getOptions().getUpdateFieldsAtPrint());
         app.getAutoCorrect().getEntries().Add("teh", "the");
         app.getAutoCorrect().getEntries().Item("teh").Apply(doc.Range(0, 3));
         assertEquals("the end", doc.getContent().getText());

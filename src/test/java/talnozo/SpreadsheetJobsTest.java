@@ -90,6 +90,8 @@ class SpreadsheetJobsTest {
         assertEquals("$B$2:$C$3", a.Intersect(r(a, "A1:C3"), r(a, "B2:D4"), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).getAddress(null, null, 1, null, null));
         assertEquals("$A$1:$A$4", union(a, r(a, "A1:A2"), r(a, "A3:A4")).getAddress(null, null, 1, null, null));
         assertEquals("$A$1,$C$3", union(a, r(a, "A1"), r(a, "C3")).getAddress(null, null, 1, null, null));
+        assertEquals("$C$2:$C$3", a.Intersect(r(a, "A1:C3"), r(a, "B2:D4"), r(a, "C1:C9"), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).getAddress(null, null, 1, null, null));
+        assertEquals("$A$1,$C$3,$E$5", a.Union(r(a, "A1"), r(a, "C3"), r(a, "E5"), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null).getAddress(null, null, 1, null, null));
         r(a, "A1").setValue2(2.0);
         r(a, "A2").setFormula("=A1*3");
         a.Calculate();
@@ -125,6 +127,7 @@ class SpreadsheetJobsTest {
         assertTrue(b.getSaved());
         assertEquals("sales.xlsx", b.getName());
         assertEquals(file, b.getFullName());
+        assertThrows(RuntimeException.class, () -> b.SaveAs(new File(dir.toFile(), "missing/sales.xlsx").getPath(), null, null, null, null, null, 0, 0, null, null, null, null));
         b.Close(false, null, null);
         assertEquals(1, books.getCount());
         IWorkbook o = books.Open(file, null, false, null, null, null, false, null, null, false, null, null, false, false, 0);
@@ -157,6 +160,8 @@ class SpreadsheetJobsTest {
         added.Move(first, null);
         assertEquals(1, added.getIndex());
         assertEquals("Costs", ((IWorksheet) sheets.getItem(1)).getName());
+        assertEquals("Sheet1", ((IWorksheet) added.getNext()).getName());
+        assertEquals("Costs", ((IWorksheet) first.getPrevious()).getName());
         added.Copy(null, first);
         assertEquals(3, sheets.getCount());
         IWorksheet copy = (IWorksheet) sheets.getItem(3);
@@ -649,6 +654,8 @@ class SpreadsheetJobsTest {
         assertEquals(in[0] + in[1] + in[2], wf.Sum(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
         assertEquals((in[0] + in[1] + in[2]) / 3, wf.Average(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
         assertEquals(in[2], wf.Max(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
+        assertEquals(28, wf.Sum(1.0, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
+        assertEquals(9, wf.Max(1.0, 2.0, 3.0, 4.0, 5.0, 9.0, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
         assertEquals(Math.cosh(in[1]), wf.Cosh(in[1]), 1e-9);
         assertEquals(Math.PI, wf.Pi(), 1e-12);
         assertEquals(2.718, wf.Round(Math.E, 3), 1e-12);
