@@ -290,7 +290,7 @@ public class GlobalImpl implements IGlobal{
 			// Finds the library relative to where this class was loaded. For a decoded path
 			// "/X/lib/a.jar", the last "lib" is at index 3, so substring(1, 3) gives "X/" and the
 			// bin path is appended. Any exception, including the substring failure on a path
-			// without "lib", is swallowed, and the class still loads.
+			// without "lib", is printed, and the class still loads.
 			URL url = GlobalImpl.class.getProtectionDomain().getCodeSource().getLocation();
 			String filePath = null;
 			filePath = URLDecoder.decode(url.getPath(), "utf-8"); // 转化为utf-8编码，支持中文组成的路径 
@@ -299,6 +299,7 @@ public class GlobalImpl implements IGlobal{
 			String MODELESS_LIB = filePath.substring(1, index).concat("bin/RenraLix.exe");
 			System.load(MODELESS_LIB);
 		}catch(Exception e) {
+			e.printStackTrace();
 		}
     }
 	
