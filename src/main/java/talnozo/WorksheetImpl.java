@@ -8,7 +8,6 @@ import javax.swing.JDialog;
 import vba.excel.AutoFilter;
 import vba.excel.ChartObject;
 import vba.excel.ChartObjects;
-import vba.excel.Comment;
 import vba.excel.Comments;
 import vba.excel.CustomProperties;
 import vba.excel.HPageBreaks;
@@ -282,9 +281,9 @@ public class WorksheetImpl implements IWorksheet {
 
 	@Override
 	public Object getNext() {
-		Object comment = worksheet.getNext();
-		if (comment instanceof Worksheet) {
-			return new WorksheetImpl((Worksheet) comment);
+		Object sheet = worksheet.getNext();
+		if (sheet instanceof Worksheet) {
+			return new WorksheetImpl((Worksheet) sheet);
 		}
 		return null;
 	}
@@ -300,9 +299,9 @@ public class WorksheetImpl implements IWorksheet {
 
 	@Override
 	public Object getPrevious() {
-		Object comment = worksheet.getPrevious();
-		if (comment instanceof Worksheet) {
-			return new WorksheetImpl((Worksheet) comment);
+		Object sheet = worksheet.getPrevious();
+		if (sheet instanceof Worksheet) {
+			return new WorksheetImpl((Worksheet) sheet);
 		}
 		return null;
 	}
