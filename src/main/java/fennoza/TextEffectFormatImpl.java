@@ -12,7 +12,7 @@ public class TextEffectFormatImpl implements ITextEffectFormat {
 	}
 	@Override
 	public void setAlignment(int align) {
-		tef.setAlignment(align);;
+		tef.setAlignment(align);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class TextEffectFormatImpl implements ITextEffectFormat {
 
 	@Override
 	public void ToggleVerticalText() {
-		tef.toggleVerticalText();;
+		tef.toggleVerticalText();
 	}
 
 }

@@ -100,12 +100,12 @@ public class TextFrameImpl implements ITextFrame {
 
 	@Override
 	public void setAutoSize(int as) {
-		frame.setAutoSize(as);;
+		frame.setAutoSize(as);
 	}
 
 	@Override
 	public void setMarginBottom(float mb) {
-		frame.setMarginBottom(mb);;
+		frame.setMarginBottom(mb);
 	}
 
 	@Override
@@ -115,22 +115,22 @@ public class TextFrameImpl implements ITextFrame {
 
 	@Override
 	public void setMarginRight(float mr) {
-		frame.setMarginRight(mr);;
+		frame.setMarginRight(mr);
 	}
 
 	@Override
 	public void setMarginTop(float mt) {
-		frame.setMarginTop(mt);;
+		frame.setMarginTop(mt);
 	}
 
 	@Override
 	public void setOrientation(int ori) {
-		frame.setOrientation(ori);;
+		frame.setOrientation(ori);
 	}
 
 	@Override
 	public void setWordWrap(int wr) {
-		frame.setWordWrap(wr);;
+		frame.setWordWrap(wr);
 	}
 
 	@Override
@@ -142,7 +142,7 @@ public class TextFrameImpl implements ITextFrame {
 	public void setNext(ITextFrame iframe) {
 		if(iframe == null)return;
 		if(iframe instanceof TextFrameImpl){
-			frame.setNext(((TextFrameImpl) iframe).getTextFrame());;
+			frame.setNext(((TextFrameImpl) iframe).getTextFrame());
 		}
 	}
 
@@ -167,7 +167,7 @@ public class TextFrameImpl implements ITextFrame {
 
 	@Override
 	public void setVerticalAnchor(int anchor) {
-		frame.setVerticalAnchor(anchor);;
+		frame.setVerticalAnchor(anchor);
 	}
 	public TextFrame getTextFrame(){
 		return frame;

@@ -12,7 +12,7 @@ public class TextInputImpl implements ITextInput {
 	}
 	@Override
 	public void EditType(int type, String di, String fm, boolean isEnabled) {
-		input.EditType(type, di, fm, isEnabled);;
+		input.EditType(type, di, fm, isEnabled);
 	}
 
 	@Override

@@ -104,7 +104,7 @@ public class ThreeDFormatImpl implements IThreeDFormat {
 
 	@Override
 	public void setPresetLightingDirection(int pld) {
-		format.setPresetLightingDirection(pld);;
+		format.setPresetLightingDirection(pld);
 	}
 
 	@Override
@@ -119,27 +119,27 @@ public class ThreeDFormatImpl implements IThreeDFormat {
 
 	@Override
 	public void setRotationX(float rotX) {
-		format.setRotationX(rotX);;
+		format.setRotationX(rotX);
 	}
 
 	@Override
 	public void setRotationY(float rotY) {
-		format.setRotationY(rotY);;
+		format.setRotationY(rotY);
 	}
 
 	@Override
 	public void setThreeDFormat(int PresetThreeDFormat) {
-		format.setThreeDFormat(PresetThreeDFormat);;
+		format.setThreeDFormat(PresetThreeDFormat);
 	}
 
 	@Override
 	public void setVisible(int vis) {
-		format.setVisible(vis);;
+		format.setVisible(vis);
 	}
 
 	@Override
 	public void IncrementRotationX(float increament) {
-		format.incrementRotationX(increament);;
+		format.incrementRotationX(increament);
 	}
 
 	@Override

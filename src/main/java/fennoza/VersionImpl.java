@@ -37,7 +37,7 @@ public class VersionImpl implements IVersion {
 
 	@Override
 	public void Delete() {
-		version.delete();;
+		version.delete();
 	}
 
 	@Override
