@@ -66,7 +66,7 @@ public class FontImpl implements IFont {
 	}
 	@Override
 	public void setColor(int l) {
-		font.setColor((int)l);
+		font.setColor(l);
 	}
 	@Override
 	public int getColor() {

@@ -130,8 +130,8 @@ public class RangeImpl implements IRange {
 	}
 
 	public Object AutoFill(IRange destionation, int type) {
-		return (Object) (range.autoFill(((RangeImpl) destionation).getRange(),
-				type));
+		return range.autoFill(((RangeImpl) destionation).getRange(),
+				type);
 	}
 
 	public Object AutoFilter(Object field, Object criterial, int operator,
