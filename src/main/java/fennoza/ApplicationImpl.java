@@ -127,8 +127,7 @@ public class ApplicationImpl implements IApplication {
 
 	@Override
 	public String getActivePrinter() {
-		String printer=app.getActivePrinter();
-		return printer;
+		return app.getActivePrinter();
 	}
 
 	@Override

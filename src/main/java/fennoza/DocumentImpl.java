@@ -2032,8 +2032,7 @@ public class DocumentImpl implements IDocument {
 
 	@Override
 	public Object getParent() {
-		Object parent = doc.getParent();
-		return parent;
+		return doc.getParent();
 	}
 
 	public native void NotifyClose(int nativeObject, JDialog frame);

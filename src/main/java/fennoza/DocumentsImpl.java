@@ -20,8 +20,7 @@ Document doc = docs.getActiveDocument();
 if(doc == null){
    return null;
 }
-DocumentImpl di= new DocumentImpl(doc, appImpl);
-return di;
+return new DocumentImpl(doc, appImpl);
 }
 
 @Override

@@ -107,13 +107,11 @@ public class RangeImpl implements IRange{
 	}
 
 	public IColumns getColumns() {
-		ColumnsImpl columnsImpl = new ColumnsImpl(range.getColumns(),null);
-		return columnsImpl;
+		return new ColumnsImpl(range.getColumns(),null);
 	}
 
 	public IComments getComments() {
-		CommentsImpl commentsImpl = new CommentsImpl(range.getComments());
-		return commentsImpl;
+		return new CommentsImpl(range.getComments());
 	}
 
 	public IDocument getDocument() {
@@ -537,8 +535,7 @@ public class RangeImpl implements IRange{
 	     ParagraphFormat term1 = range.getParagraphFormat();
          if ( term1==null ) 
         	 return null;
-         ParagraphFormatImpl term2 = new ParagraphFormatImpl(term1);
-		return term2;
+         return new ParagraphFormatImpl(term1);
 	}
 
 	public void setParagraphFormat(IParagraphFormat paragraphFormat) {
@@ -573,8 +570,7 @@ public class RangeImpl implements IRange{
 		Object estyle = range.getStyle();
 		if(estyle==null) return null;
 		if(estyle instanceof Style){
-			StyleImpl si = new StyleImpl((Style)estyle);
-			return si;
+			return new StyleImpl((Style)estyle);
 		}
 		else {
 		    return estyle;
@@ -752,8 +748,7 @@ public class RangeImpl implements IRange{
 	}
 
 	public boolean InRange(IRange rgToTest) {
-		boolean result = range.inRange(((RangeImpl)rgToTest).getRange());
-		return result;
+		return range.inRange(((RangeImpl)rgToTest).getRange());
 	}
 
 	public void InsertAfter(String text) {
@@ -979,8 +974,7 @@ public class RangeImpl implements IRange{
 			return null;
 		}
 		if(obj instanceof Style){
-			StyleImpl si = new StyleImpl((Style)obj);
-			return si;
+			return new StyleImpl((Style)obj);
 		}
 		return null;
 	}

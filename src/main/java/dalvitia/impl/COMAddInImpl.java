@@ -58,13 +58,11 @@ public class COMAddInImpl implements ICOMAddIn{
 	}
 	public static native Object[] GetComAddinList();
 	public static Object[] GetComAddinListProxy(){
-		Object[] adddata = GetComAddinList();
-		return adddata;
+		return GetComAddinList();
 	}
 	public static native Object[] GetComAddinProperty(String progID);
 	public static Object[] GetComAddinPropertyProxy(String progID){
-		Object[] adddata = GetComAddinProperty(progID);
-		return adddata;
+		return GetComAddinProperty(progID);
 	}
 	
 	public static native int LoadCOMAddin(String pluginPath,Object dlg);
