@@ -35,41 +35,27 @@ public double AccrInt(
 			Object arg5,
 			Object arg6)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
 
-			if(arg5 == null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
 
-			if(arg6 == null)
-				arg6 = null;
-			else if(arg6 instanceof  RangeImpl)
+			if(arg6 instanceof  RangeImpl)
 				arg6 = ((RangeImpl)arg6).getRange();
 
 
@@ -101,30 +87,20 @@ public double AccrIntM(
 			Object arg3,
 			Object arg4)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
 
@@ -178,41 +154,27 @@ public double AmorDegrc(
 			Object arg5,
 			Object arg6)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
 
-			if(arg5 == null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
 
-			if(arg6 == null)
-				arg6 = null;
-			else if(arg6 instanceof  RangeImpl)
+			if(arg6 instanceof  RangeImpl)
 				arg6 = ((RangeImpl)arg6).getRange();
 
 
@@ -248,41 +210,27 @@ public double AmorLinc(
 			Object arg5,
 			Object arg6)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
 
-			if(arg5 == null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
 
-			if(arg6 == null)
-				arg6 = null;
-			else if(arg6 instanceof  RangeImpl)
+			if(arg6 instanceof  RangeImpl)
 				arg6 = ((RangeImpl)arg6).getRange();
 
 
@@ -364,34 +312,22 @@ public boolean And(
 			Object arg28,
 			Object arg29)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
-			if(arg5 == null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
 
@@ -530,39 +466,25 @@ public double AveDev(
 			Object arg28,
 			Object arg29)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
-			if(arg5 == null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
-			if(arg6 == null)
-				arg6 = null;
-			else if(arg6 instanceof  RangeImpl)
+			if(arg6 instanceof  RangeImpl)
 				arg6 = ((RangeImpl)arg6).getRange();
 
 
@@ -649,39 +571,25 @@ public double Average(
 			Object arg29
 			)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2 == null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3 == null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4 == null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
-			if(arg5 == null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
-			if(arg6 == null)
-				arg6 = null;
-			else if(arg6 instanceof  RangeImpl)
+			if(arg6 instanceof  RangeImpl)
 				arg6 = ((RangeImpl)arg6).getRange();
 
 
@@ -708,14 +616,10 @@ Returns the modified Bessel function In(x), which is equivalent to the Bessel fu
 @param arg1 [double] *required*. order of the Bessel function.</br>
 */
 public double BesselI(Object arg0, Object arg1) {
-  if(arg0 == null)
-      arg0 = null;
-  else if(arg0 instanceof RangeImpl)
+  if(arg0 instanceof RangeImpl)
       arg0 = ((RangeImpl)arg0).getRange();
 
-  if(arg1 == null)
-      arg1 = null;
-  else if(arg1 instanceof RangeImpl)
+  if(arg1 instanceof RangeImpl)
       arg1 = ((RangeImpl)arg1).getRange();
   return function.besselI( arg0, arg1);
 }
@@ -728,14 +632,10 @@ Returns the Bessel function Jn(x).</br>
 @param arg1 [double] *required*. order of the Bessel function.</br>
 */
 public double BesselJ(Object arg0, Object arg1) {
-  if(arg0 == null)
-      arg0 = null;
-  else if(arg0 instanceof RangeImpl)
+  if(arg0 instanceof RangeImpl)
       arg0 = ((RangeImpl)arg0).getRange();
 
-  if(arg1 == null)
-      arg1 = null;
-  else if(arg1 instanceof RangeImpl)
+  if(arg1 instanceof RangeImpl)
       arg1 = ((RangeImpl)arg1).getRange();
   return function.besselJ( arg0, arg1);
 }
@@ -748,14 +648,10 @@ Returns the modified Bessel function Kn(x), which is equivalent to the Bessel fu
 @param arg1 [double] *required*. order of the Bessel function.</br>
 */
 public double BesselK(Object arg0, Object arg1) {
-  if(arg0 == null)
-      arg0 = null;
-  else if(arg0 instanceof RangeImpl)
+  if(arg0 instanceof RangeImpl)
       arg0 = ((RangeImpl)arg0).getRange();
 
-  if(arg1 == null)
-      arg1 = null;
-  else if(arg1 instanceof RangeImpl)
+  if(arg1 instanceof RangeImpl)
       arg1 = ((RangeImpl)arg1).getRange();
   return function.besselK( arg0, arg1);
 }
@@ -768,14 +664,10 @@ Returns the Bessel function Yn(x).</br>
 @param arg1 [double] *required*. order of the Bessel function.</br>
 */
 public double BesselY(Object arg0, Object arg1) {
-  if(arg0 == null)
-      arg0 = null;
-  else if(arg0 instanceof RangeImpl)
+  if(arg0 instanceof RangeImpl)
       arg0 = ((RangeImpl)arg0).getRange();
 
-  if(arg1 == null)
-      arg1 = null;
-  else if(arg1 instanceof RangeImpl)
+  if(arg1 instanceof RangeImpl)
       arg1 = ((RangeImpl)arg1).getRange();
   return function.besselY( arg0, arg1);
 }
@@ -797,15 +689,11 @@ public double BetaDist(
 			Object arg3,
 			Object arg4)
 		{
-			if(arg3== null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
 
-			if(arg4== null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
 
@@ -833,15 +721,11 @@ public double BetaInv(
 			Object arg3,
 			Object arg4)
 		{
-			if(arg3== null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
 
-			if(arg4== null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
 
@@ -859,9 +743,7 @@ Converts a binary number to decimal.</br>
 @param arg0 [String] *optional*. Client Specific argument .</br><em>Default value is <em>0</em>
 */
 public String Bin2Dec(Object arg0) {
-		if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+		if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
 			return function.bin2Dec( arg0);
@@ -875,14 +757,10 @@ Converts a binary number to hexadecimal.</br>
 @param arg1 [Object] *optional*. Client Specific argument .</br><em>Default value is <em>0</em>
 */
 public String Bin2Hex(Object arg0, Object arg1) {
-		if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+		if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-		if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+		if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
 		return function.bin2Hex( arg0, arg1);
@@ -897,14 +775,10 @@ Converts a binary number to octal.</br>
 @param arg1 [Object] *optional*. Client Specific argument .</br><em>Default value is <em>0</em>
 */
 public String Bin2Oct(Object arg0, Object arg1) {
-		if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+		if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-		if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+		if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
 		return function.bin2Oct( arg0, arg1);
@@ -991,14 +865,10 @@ Returns the test for independence: the value from the chi-squared distribution f
 @param arg1 [Object] *optional*. Client Specific argument .</br><em>Default value is <em>0</em>
 */
 public double ChiTest(Object arg0, Object arg1) {
-		if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+		if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-		if(arg1 == null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+		if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
 		return function.chiTest( arg0, arg1);
@@ -1073,39 +943,25 @@ public Object Choose(
 			Object arg29
 			)
 		{
-			if(arg0 == null)
-				arg0 = null;
-			else if(arg0 instanceof  RangeImpl)
+			if(arg0 instanceof  RangeImpl)
 				arg0 = ((RangeImpl)arg0).getRange();
 
-			if(arg1== null)
-				arg1 = null;
-			else if(arg1 instanceof  RangeImpl)
+			if(arg1 instanceof  RangeImpl)
 				arg1 = ((RangeImpl)arg1).getRange();
 
-			if(arg2== null)
-				arg2 = null;
-			else if(arg2 instanceof  RangeImpl)
+			if(arg2 instanceof  RangeImpl)
 				arg2 = ((RangeImpl)arg2).getRange();
 
-			if(arg3== null)
-				arg3 = null;
-			else if(arg3 instanceof  RangeImpl)
+			if(arg3 instanceof  RangeImpl)
 				arg3 = ((RangeImpl)arg3).getRange();
 
-			if(arg4== null)
-				arg4 = null;
-			else if(arg4 instanceof  RangeImpl)
+			if(arg4 instanceof  RangeImpl)
 				arg4 = ((RangeImpl)arg4).getRange();
 
-			if(arg5== null)
-				arg5 = null;
-			else if(arg5 instanceof  RangeImpl)
+			if(arg5 instanceof  RangeImpl)
 				arg5 = ((RangeImpl)arg5).getRange();
 
-		if(arg6== null)
-				arg6 = null;
-			else if(arg6 instanceof  RangeImpl)
+		if(arg6 instanceof  RangeImpl)
 				arg6 = ((RangeImpl)arg6).getRange();
 
 
@@ -1154,19 +1010,13 @@ Converts real and imaginary coefficients into a complex number.</br>
 @param arg2 [Object] *optional*. Client Specific argument .</br><em>Default value is <em>0</em>
 */
 public String Complex(Object arg0, Object arg1, Object arg2) {
-    if(arg0 == null)
-        arg0 = null;
-    else if(arg0 instanceof RangeImpl)
+    if(arg0 instanceof RangeImpl)
         arg0 = ((RangeImpl)arg0).getRange();
 
-    if(arg1 == null)
-        arg1 = null;
-    else if(arg1 instanceof RangeImpl)
+    if(arg1 instanceof RangeImpl)
         arg1 = ((RangeImpl)arg1).getRange();
 
-    if(arg2 == null)
-        arg2 = null;
-    else if(arg2 instanceof RangeImpl)
+    if(arg2 instanceof RangeImpl)
         arg2 = ((RangeImpl)arg2).getRange();
     return function.complex( arg0, arg1, arg2);
 }
@@ -1197,19 +1047,13 @@ Converts a number from one measurement system to another. For example, CONVERT c
 @param arg2 [Object] *optional*. Client Specific argument .</br><em>Default value is <em>0</em>
 */
 public double Convert(Object arg0, Object arg1, Object arg2) {
-    if(arg0 == null)
-        arg0 = null;
-    else if(arg0 instanceof RangeImpl)
+    if(arg0 instanceof RangeImpl)
         arg0 = ((RangeImpl)arg0).getRange();
 
-    if(arg1 == null)
-        arg1 = null;
-    else if(arg1 instanceof RangeImpl)
+    if(arg1 instanceof RangeImpl)
         arg1 = ((RangeImpl)arg1).getRange();
 
-    if(arg2 == null)
-        arg2 = null;
-    else if(arg2 instanceof RangeImpl)
+    if(arg2 instanceof RangeImpl)
         arg2 = ((RangeImpl)arg2).getRange();
     return function.convert( arg0, arg1, arg2);
 }
