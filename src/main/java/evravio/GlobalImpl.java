@@ -292,8 +292,7 @@ public class GlobalImpl implements IGlobal{
 			// bin path is appended. Any exception, including the substring failure on a path
 			// without "lib", is printed, and the class still loads.
 			URL url = GlobalImpl.class.getProtectionDomain().getCodeSource().getLocation();
-			String filePath = null;
-			filePath = URLDecoder.decode(url.getPath(), "utf-8"); // 转化为utf-8编码，支持中文组成的路径 
+			String filePath = URLDecoder.decode(url.getPath(), "utf-8"); // 转化为utf-8编码，支持中文组成的路径 
 			int index = filePath.lastIndexOf("lib");
 			
 			String MODELESS_LIB = filePath.substring(1, index).concat("bin/RenraLix.exe");
