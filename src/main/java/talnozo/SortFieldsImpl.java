@@ -18,13 +18,17 @@ public class SortFieldsImpl implements ISortFields {
 	@Override
 	public ISortField Add(IRange key, Object sorton, Object order,
 			Object customorder, Object dataoption) {
-		SortField field = fields.add(((RangeImpl)key).getRange(), Integer.parseInt(String.valueOf(sorton)), Integer.parseInt(String.valueOf(order)), 
-				Integer.parseInt(String.valueOf(customorder)), Integer.parseInt(String.valueOf(dataoption)));
+		SortField field = fields.add(((RangeImpl)key).getRange(), intOf(sorton, 0), intOf(order, 1), 
+				intOf(customorder, 0), intOf(dataoption, 0));
 		if (field == null) {
 			return null;
 		}
 		
 		return new SortFieldImpl(field);
+	}
+
+	private static int intOf(Object value, int omitted) {
+		return value == null ? omitted : Integer.parseInt(String.valueOf(value));
 	}
 
 	@Override

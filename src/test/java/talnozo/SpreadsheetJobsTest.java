@@ -491,6 +491,10 @@ class SpreadsheetJobsTest {
         assertEquals("ink", r(a, "A2").getValue2());
         assertEquals("pen", r(a, "A5").getValue2());
         assertEquals("item", r(a, "A1").getValue2());
+        sort.getSortFields().Clear();
+        sort.getSortFields().Add(r(a, "B1"), null, null, null, null);
+        sort.Apply();
+        assertEquals("pen", r(a, "A2").getValue2());
         IListObject t = s.getListObjects().Add(1, r(a, "A1:C5"), false, 1, r(a, "A1"));
         assertEquals("Table1", s.getListObjects().getItem(1).getName());
         assertEquals("price", t.getListColumns().getItem(3).getName());
