@@ -336,7 +336,7 @@ public class WorksheetFunction {
     public static double quartile(Object array, double quart) { return num("QUARTILE", array, quart); }
     public static double quartile_Exc(Object array, double quart) { return num("QUARTILE.EXC", array, quart); }
     public static double quartile_Inc(Object array, double quart) { return num("QUARTILE.INC", array, quart); }
-    public static double quotient(Double numerator, Double denominator) { return num("QUOTIENT", numerator, denominator); }
+    public static double quotient(Object numerator, Object denominator) { return num("QUOTIENT", numerator, denominator); }
     public static double rSq(Object knownYs, Object knownXs) { return num("RSQ", knownYs, knownXs); }
     public static double radians(double angle) { return num("RADIANS", angle); }
     public static double randBetween(Object bottom, Object top) { return num("RANDBETWEEN", bottom, top); }
