@@ -500,7 +500,7 @@ public class ChartImpl implements IChart {
 						addtomru, textcodepage, textvisuallayout, local);
 		}
 		catch (Exception ex) {
-			// save failures are ignored
+			throw new RuntimeException(ex);
 		}
 	}
 

@@ -332,6 +332,7 @@ class SpreadsheetJobsTest {
         assertNotNull(c.getLegend());
         assertEquals(300, c.getChartArea().getWidth(), 1e-9);
         assertEquals("Growth", a.getActiveChart().getChartTitle().getCaption());
+        assertThrows(RuntimeException.class, () -> c.SaveAs("chart.xlsx", null, 1234, null, null, null, null, null, null, null));
         c.Location(2, "Sheet1");
         assertEquals(0, b.getCharts().getCount());
         IChartObject o = (IChartObject) sheet(a).ChartObjects(1);
