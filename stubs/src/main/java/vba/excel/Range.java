@@ -1658,6 +1658,8 @@ public class Range {
             e.setWeight(weight == 0 ? 2 : weight);
             if (colorIndex > 0)
                 e.setColorIndex(colorIndex);
+            if (color != null)
+                e.setColor(color);
         }
         return true;
     }
