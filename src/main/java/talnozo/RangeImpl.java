@@ -846,7 +846,7 @@ public class RangeImpl implements IRange {
 	public Object BorderAround(Object lineStyle, int weight, int colorIndex,
 			Object color, Object themeColor) {
 		return this.range
-				.borderAround(lineStyle, weight, colorIndex, themeColor);
+				.borderAround(lineStyle, weight, colorIndex, color);
 	}
 
 	@Override

@@ -295,6 +295,8 @@ class SpreadsheetJobsTest {
         assertEquals(1, r(a, "B2").getBorders().getItem(9).getLineStyle());
         assertEquals(-4138, r(a, "B2").getBorders().getItem(9).getWeight());
         assertEquals(-4142, r(a, "B1").getBorders().getItem(9).getLineStyle());
+        r(a, "D1:E2").BorderAround(1, 2, 0, 255, null);
+        assertEquals(255, r(a, "E2").getBorders().getItem(10).getColor());
         r(a, "A1").setNumberFormat("0.00");
         assertEquals("0.00", r(a, "A1").getNumberFormat());
         assertEquals("3.14", r(a, "A1").getText());
