@@ -27,7 +27,7 @@ public class WindowsImpl implements IWindows {
 
 	@Override
 	public boolean CompareSideBySideWith(Object windowName) {
-		return wins.compareSideBySideWith();
+		return wins.compareSideBySideWith(windowName);
 	}
 
 	@Override

@@ -561,6 +561,8 @@ class SpreadsheetJobsTest {
         assertEquals(2, a.getWindows().getCount());
         assertEquals("Book1:2", a.getActiveWindow().getCaption());
         assertEquals(2, second.getWindowNumber());
+        assertFalse(a.getWindows().CompareSideBySideWith("Book2"));
+        assertTrue(a.getWindows().CompareSideBySideWith("Book1:1"));
         a.getWindows().Arrange(-4166, null, null, null);
         assertEquals(400, a.getWindows().Item(2).getLeft() + a.getWindows().Item(1).getLeft(), 1e-9);
         assertEquals(400, second.getWidth(), 1e-9);

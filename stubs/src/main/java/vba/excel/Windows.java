@@ -16,8 +16,10 @@ public class Windows {
         return was;
     }
 
-    public boolean compareSideBySideWith() {
-        return sideBySide = items.size() > 1;
+    /** Puts the active window beside the named one; false when no other window has that name. */
+    public boolean compareSideBySideWith(Object windowName) {
+        Window w = item(windowName);
+        return sideBySide = w != null && w != items.get(0);
     }
 
     public void resetPositionsSideBySide() {
