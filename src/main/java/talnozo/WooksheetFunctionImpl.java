@@ -1880,7 +1880,7 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 	@Override
 	public double HypGeom_Dist(double sampleS, double numberSample, double populationS, double numberPop,
 			boolean cumulative) {
-		return WorksheetFunction.hypGeomDist(sampleS, numberSample, populationS, numberPop);
+		return WorksheetFunction.hypGeom_Dist(sampleS, numberSample, populationS, numberPop, cumulative);
 	}
 
 	@Override

@@ -238,7 +238,7 @@ public class WorksheetFunction {
     public static String hex2Oct(Object number, Object places) { return str("HEX2OCT", number, places); }
     public static String hex2Bin(Object number, Object places) { return str("HEX2BIN", number, places); }
     public static String hex2Dec(Object number) { return str("HEX2DEC", number); }
-    public static double hypGeomDist(double sampleS, double numberSample, double populationS, double numberPop) { return num("HYPGEOMDIST", sampleS, numberSample, populationS, numberPop); }
+    public static double hypGeom_Dist(double sampleS, double numberSample, double populationS, double numberPop, boolean cumulative) { return num("HYPGEOM.DIST", sampleS, numberSample, populationS, numberPop, cumulative); }
     public static String imAbs(Object inumber) { return str("IMABS", inumber); }
     public static String imArgument(Object inumber) { return str("IMARGUMENT", inumber); }
     public static String imConjugate(Object inumber) { return str("IMCONJUGATE", inumber); }
