@@ -542,7 +542,7 @@ public interface IWorksheetFunction {
 
     public String Text(Object value, String formatText);
 
-    public void Trend(Object knownYs, Object knownXs, Object newXs, Object constant);
+    public double Trend(Object knownYs, Object knownXs, Object newXs, Object constant);
 
     public String Trim(String text);
 

@@ -3666,7 +3666,7 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 		return WorksheetFunction.text(ra1, formatText);
 	}
 
-	public void Trend(Object knownYs, Object knownXs, Object newXs, Object constant) {
+	public double Trend(Object knownYs, Object knownXs, Object newXs, Object constant) {
 		Object ra1 = knownYs;
 		Object ra2 = knownXs;
 		Object ra3 = newXs;
@@ -3691,7 +3691,7 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
 				ra4 = ((RangeImpl) constant).getRange();
 			}
 		}
-		WorksheetFunction.trend(ra1, ra2, ra3, ra4);
+		return WorksheetFunction.trend(ra1, ra2, ra3, ra4);
 	}
 
 	public String Trim(String text) {

@@ -665,6 +665,7 @@ class SpreadsheetJobsTest {
         assertEquals(in[2], wf.Max(r, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
         assertEquals(28, wf.Sum(1.0, 2.0, 3.0, 4.0, 5.0, 6.0, 7.0, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
         assertEquals(9, wf.Max(1.0, 2.0, 3.0, 4.0, 5.0, 9.0, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n, n), 1e-9);
+        assertEquals(5, wf.Trend(r, r, 5.0, null), 1e-9);
         assertEquals(4, wf.Quotient(sheet.getRange("A3", null), 3), 1e-9);
         assertEquals(Math.cosh(in[1]), wf.Cosh(in[1]), 1e-9);
         assertEquals(Math.PI, wf.Pi(), 1e-12);

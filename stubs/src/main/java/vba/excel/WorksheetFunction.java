@@ -387,7 +387,7 @@ public class WorksheetFunction {
     public static double t_Test(Object array1, Object array2, double tails, double type) { return num("T.TEST", array1, array2, tails, type); }
     public static double tanh(double number) { return num("TANH", number); }
     public static String text(Object value, String formatText) { return str("TEXT", value, formatText); }
-    public static void trend(Object knownYs, Object knownXs, Object newXs, Object constant) { eval("TREND", knownYs, knownXs, newXs, constant); }
+    public static double trend(Object knownYs, Object knownXs, Object newXs, Object constant) { return num("TREND", knownYs, knownXs, newXs, constant); }
     public static String trim(String text) { return str("TRIM", text); }
     public static double trimMean(Object array, double percent) { return num("TRIMMEAN", array, percent); }
     public static double var(Object number1, Object[] more) { return num("VAR", cat(more, number1)); }
