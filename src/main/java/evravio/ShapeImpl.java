@@ -544,7 +544,7 @@ public class ShapeImpl implements IShape
 
 	@Override
 	public void ConvertTextToSmartArt(ISmartArtLayout layout) {
-		shape.convertTextToSmartArt(null);
+		shape.convertTextToSmartArt(layout);
 	}
 
 	@Override

@@ -641,7 +641,7 @@ public class ShapeRangeImpl implements IShapeRange {
 
 	@Override
 	public void ConvertTextToSmartArt(ISmartArtLayout layout) {
-		range.convertTextToSmartArt(null);
+		range.convertTextToSmartArt(layout);
 		
 	}
 

@@ -235,7 +235,7 @@ public class ShapesImpl implements IShapes {
     }
 
     public renralix.IShape AddSmartArt(ISmartArtLayout layout, float left, float top, float width, float height) {
-        Shape s = shapes.addSmartArt(null, left, top, width, height);
+        Shape s = shapes.addSmartArt(layout, left, top, width, height);
         if (s == null) {
             return null;
         }
