@@ -13,10 +13,10 @@ public class CanvasShapesImpl implements ICanvasShapes {
     CanvasShapes cvs;
     ApplicationImpl appImpl;
     
-    public  CanvasShapesImpl (CanvasShapes cvs)
+    public  CanvasShapesImpl (CanvasShapes cvs, ApplicationImpl appImpl)
     {
         this.cvs=cvs;
-        
+        this.appImpl=appImpl;
     }
     @Override
     public IShape AddPicture(String FileName, boolean linkToFile, boolean saveWithDocument, float Left, float Top, float Width, float Height) {
