@@ -3184,14 +3184,7 @@ public double Convert(Object arg0, Object arg1, Object arg2) {
     //quotient
     @Override
     public double Quotient(Object Numerator, Object Denominator) {
-        Object Numerator1 = Numerator, Denominator2 = Denominator;
-        if (Numerator != null && Numerator instanceof RangeImpl) {
-            Numerator1 = ((RangeImpl)Numerator).getRange();
-        }
-        if (Denominator != null && Denominator instanceof RangeImpl) {
-            Denominator2 = ((RangeImpl)Denominator).getRange();
-        }
-        return WorksheetFunction.quotient(Numerator1, Denominator2);
+        return WorksheetFunction.quotient(unwrap(Numerator), unwrap(Denominator));
     }
 
     //rSq
